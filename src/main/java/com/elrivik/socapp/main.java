@@ -1,0 +1,118 @@
+package com.elrivik.socapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import anywheresoftware.b4a.BA;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+/**
+ * Activity module: the start. It shows the header, a content panel for the screens and the sliding
+ * menu that lists every layout; its options menu holds the Facebook actions of common.
+ */
+public class main extends Activity {
+public static main mostCurrent;
+public static BA processBA;
+private static HashMap<String, Method> htSubs;
+public BA activityBA;
+
+@Override
+public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mostCurrent = this;
+    // A new application context is a new process: its globals are set up once.
+    if (processBA == null || BA.applicationContext != getApplicationContext()) {
+        BA.applicationContext = getApplicationContext();
+        BA.packageName = "com.elrivik.socapp";
+        processBA = new BA(getApplicationContext(), null, null, null, "com.elrivik.socapp.main");
+        processBA.loadHtSubs(main.class);
+        htSubs = processBA.htSubs;
+        try {
+            common._process_globals();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    activityBA = new BA(this, this, processBA, this, "com.elrivik.socapp.main");
+    activityBA.htSubs = htSubs;
+    _activity = new anywheresoftware.b4a.objects.ActivityWrapper();
+    _activity.Initialize(activityBA, "activity");
+    setContentView(_activity.getObject());
+    // Activity_Create runs after the first layout, when the activity's size is known.
+    _activity.getObject().post(new Runnable() {
+        public void run() {
+            activityBA.raiseEvent(null, "activity_create", true);
+            invalidateOptionsMenu();
+        }
+    });
+}
+
+@Override
+public boolean onCreateOptionsMenu(Menu menu) {
+    for (int i = 0; i < _activity.menuItems.size(); i++)
+        menu.add(0, i, i, _activity.menuItems.get(i)[0]);
+    return true;
+}
+
+@Override
+public boolean onOptionsItemSelected(MenuItem item) {
+    String[] mi = _activity.menuItems.get(item.getItemId());
+    activityBA.raiseEvent(mi[0], mi[1] + "_click");
+    return true;
+}
+
+@Override
+protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    processBA.onActivityResult(requestCode, resultCode, data);
+}
+
+public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.ActivityWrapper _activity = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlcontent = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlmenu = null;
+public anywheresoftware.b4a.objects.PanelWrapper _slidemenu = null;
+public anywheresoftware.b4a.objects.ListViewWrapper _listmenu = null;
+public static String[] _layouts = new String[] {"accountpnl","acquisti","admob","base","baselive","calciopanel2","calciopanel3","campotitolari","creaformazione","formazioni1","formazionibase","giocatoreitem","giocatoriitem2","giocatoriprobbal1","headerg1","headerlistapartitegiornata","info","iscrizioni","itembet1","itemlistapartitebets","itemlistasx","itempartitevota","itempartitevotate","itemquotelist","itemsorting","itemsquadrelista","landingfanta","landingmain","landingmainvoti","landingquote1","leaderboard","listabets","login","loginregiguest","loginsocial","menu","panelvota1","pannelloresults","pannellosocapp","pulltorefresh","quote","scrivici","selectplayer","try1","votidigiornata","wc"};
+public com.elrivik.socapp.common _common = null;
+public com.elrivik.socapp.size _size = null;
+public com.elrivik.socapp.slidingpanels _slidingpanels = null;
+public com.elrivik.socapp.notification _notification = null;
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+int _i = 0;
+// The content panel lies under the header and the menu, which are loaded after it.
+mostCurrent._pnlcontent = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._pnlcontent.Initialize(mostCurrent.activityBA,"");
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnlcontent.getObject()),(int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
+mostCurrent._activity.LoadLayout("base",mostCurrent.activityBA);
+mostCurrent._activity.LoadLayout("menu",mostCurrent.activityBA);
+// A screen may load "menu" again; the sliding menu keeps the first one.
+mostCurrent._slidemenu = mostCurrent._pnlmenu;
+for (_i = 0; _i <= _layouts.length - 1; _i++) {
+mostCurrent._listmenu.AddSingleLine(_layouts[_i]);
+}
+mostCurrent._slidemenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_showscreen("login");
+return "";
+}
+public static String  _showscreen(String _name) throws Exception{
+mostCurrent._pnlcontent.RemoveAllViews();
+mostCurrent._pnlcontent.LoadLayout(_name,mostCurrent.activityBA);
+return "";
+}
+public static String  _menu2_click() throws Exception{
+mostCurrent._slidemenu.setVisible(!mostCurrent._slidemenu.getVisible());
+return "";
+}
+public static String  _listmenu_itemclick(int _position,Object _value) throws Exception{
+mostCurrent._slidemenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_showscreen(BA.ObjectToString(_value));
+return "";
+}
+}

@@ -106,7 +106,7 @@ _file_filter = "";
 // Photo and video uploads share this branch; _action picks the filter here and the upload call
 // below.
 if (_action==_test_upload_photo) { 
-_file_filter = "png,.jpg,.bmp,.gif";
+_file_filter = ".png,.jpg,.bmp,.gif";
  }else {
 _file_filter = ".avi,.mpg,.mpeg,.mp4";
  };

@@ -73,9 +73,7 @@ public class LS_base
             views.get("actionmenu1").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
             views.get("menu2").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
             views.get("infomain").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
-            // In this branch pnlhead takes a single tile's width and slot, replacing its
-            // full-width setting from above.
-            views.get("pnlhead").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
+            views.get("homemenu").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
             views.get("livespic").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
             views.get("sharepic").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
             views.get("facemenu").vw.setWidth((int)(views.get("backtomain").vw.getWidth()));
@@ -88,7 +86,7 @@ public class LS_base
             views.get("actionmenu1").vw.setLeft((int)(1.0*width-views.get("backtomain").vw.getWidth()));
             views.get("menu2").vw.setLeft((int)(1.0*width-2*views.get("backtomain").vw.getWidth()));
             views.get("infomain").vw.setLeft((int)(1.0*width-2*views.get("backtomain").vw.getWidth()));
-            views.get("pnlhead").vw.setLeft((int)(1.0*width-3*views.get("backtomain").vw.getWidth()));
+            views.get("homemenu").vw.setLeft((int)(1.0*width-3*views.get("backtomain").vw.getWidth()));
             views.get("livespic").vw.setLeft((int)(1.0*width-4*views.get("backtomain").vw.getWidth()));
             views.get("sharepic").vw.setLeft((int)(1.0*width-5*views.get("backtomain").vw.getWidth()));
             views.get("facemenu").vw.setLeft((int)(1.0*width-6*views.get("backtomain").vw.getWidth()));

@@ -21,7 +21,7 @@ views.get("form1logo").vw.setWidth((int)(((82d * scale))));
 views.get("form1logo").vw.setHeight((int)(((82d * scale))));
 views.get("form1logo").vw.setTop((int)(((34d * scale))));
 // Mirrors form1logo: 82 wide ending 4 units short of the right edge. With width 720 and scale 2,
-// this gives 556, and the logo ends at 720 - 8.
+// this gives 548, and the logo ends at 720 - 8.
 views.get("form2logo").vw.setLeft((int)(((1d * width) - (86d * scale))));
 views.get("form2logo").vw.setWidth((int)(((82d * scale))));
 views.get("form2logo").vw.setHeight((int)(((82d * scale))));

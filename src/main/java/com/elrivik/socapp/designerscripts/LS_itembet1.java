@@ -43,7 +43,7 @@ views.get("lblnometeam1").vw.setTop((int)((views.get("imgteamb").vw.getTop()+vie
 views.get("lblnometeam2").vw.setWidth((int)((views.get("imgteama").vw.getWidth())));
 views.get("lblnometeam2").vw.setLeft((int)((views.get("imgteamb").vw.getLeft())));
 views.get("lblnometeam2").vw.setHeight((int)((views.get("imgteama").vw.getHeight()*0.3)));
-views.get("lblnometeam2").vw.setTop((int)((views.get("imgteamb").vw.getTop()+views.get("imgteama").vw.getHeight()*0.6-(0.29*Double.parseDouble(logoSize))*2.0)));
+views.get("lblnometeam2").vw.setTop((int)((views.get("imgteamb").vw.getTop()+views.get("imgteama").vw.getHeight()*0.6)));
 // Three columns at 0.07, 0.37 and 0.67 of width, each 0.26 wide. That leaves 0.04 between columns
 // and a 0.07 margin on both sides (0.67 + 0.26 = 0.93).
 views.get("lblbet11").vw.setLeft((int)((0.07*width)));

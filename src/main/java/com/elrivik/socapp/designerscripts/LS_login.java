@@ -118,8 +118,8 @@ LayoutBuilder.setScaleRate(0.3d);
 ((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordlogin")).vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="passwordlogin.Top = buttonlogin.Top"
 ((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordlogin")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.getTop());
-//BA.debugLine="buttonregister.Left = buttonpassword.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.getLeft());
+//BA.debugLine="buttonregister.Left = buttonlogin.Left"
+((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.getLeft());
 //BA.debugLine="buttonregister.Width = 90%x"
 ((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="buttonregister.Height = 7%y"

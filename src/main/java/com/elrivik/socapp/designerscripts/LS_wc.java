@@ -89,12 +89,12 @@ public class LS_wc {
     		views.get("lbloutbot").vw.setHeight(views.get("lblouttop").vw.getHeight());
     		views.get("lbloutbot").vw.setTop(views.get("lbloutmid").vw.getTop()+views.get("lbloutmid").vw.getHeight());
     		
-    		views.get("lblinbot1").vw.setTop(views.get("lblouttop").vw.getTop());
-    		views.get("lblinbot1").vw.setHeight(views.get("lblouttop").vw.getHeight());
+    		views.get("lblintop1").vw.setTop(views.get("lblouttop").vw.getTop());
+    		views.get("lblintop1").vw.setHeight(views.get("lblouttop").vw.getHeight());
     		views.get("lblinmid1").vw.setTop(views.get("lbloutmid").vw.getTop());
     		views.get("lblinmid1").vw.setHeight(views.get("lbloutmid").vw.getHeight());
-    		views.get("lblintop1").vw.setTop(views.get("lbloutbot").vw.getTop());
-    		views.get("lblintop1").vw.setHeight(views.get("lbloutbot").vw.getHeight());
+    		views.get("lblinbot1").vw.setTop(views.get("lbloutbot").vw.getTop());
+    		views.get("lblinbot1").vw.setHeight(views.get("lbloutbot").vw.getHeight());
     		
     		
     		views.get("salvavoto").vw.setWidth((int) (0.406*width));

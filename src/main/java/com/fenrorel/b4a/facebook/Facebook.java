@@ -639,7 +639,7 @@ public class Facebook {
       res += "ErrorSubCode:" + SubCode + " ,";
       res += "Type:" + Type + " ,";
       res += "Map:" + (Map == null ? "null" : Map.toString()) + "}";
-      return res + "}";
+      return res;
     }
 
     private void evaluate(WebRequest.Response webResponse) {

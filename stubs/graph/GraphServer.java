@@ -3,11 +3,13 @@
 // the query string for GET, DELETE and multipart POST, or in a form-encoded body for a plain POST.
 package graph;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedInputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -20,8 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,8 +39,7 @@ public class GraphServer {
 
   private record Part(String name, String filename, String text, int size) {}
 
-  private final HttpServer server;
-  private final ExecutorService executor;
+  private final ServerSocket server;
   private final JSONObject user = put(new JSONObject(), "id", USER_ID, "name", "Sam Tester", "first_name", "Sam",
       "last_name", "Tester", "email", "sam.tester@example.com", "verified", true, "gender", "male",
       "birthday", "04/12/1990");
@@ -49,55 +48,81 @@ public class GraphServer {
   private final Set<String> refusedTokens = new HashSet<>();
   private int counter = 0;
 
-  private GraphServer(HttpServer server, ExecutorService executor) {
+  private GraphServer(ServerSocket server) {
     this.server = server;
-    this.executor = executor;
   }
 
   public static GraphServer start() throws IOException {
-    HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    ExecutorService pool = Executors.newCachedThreadPool(r -> {
-      Thread t = new Thread(r, "graph-server");
-      t.setDaemon(true);
-      return t;
-    });
-    GraphServer graph = new GraphServer(http, pool);
-    http.createContext("/", graph::handle);
-    http.setExecutor(pool);
-    http.start();
+    GraphServer graph = new GraphServer(new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")));
+    Thread accept = new Thread(() -> {
+      while (!graph.server.isClosed()) {
+        try {
+          Socket socket = graph.server.accept();
+          Thread t = new Thread(() -> graph.handle(socket), "graph-server");
+          t.setDaemon(true);
+          t.start();
+        } catch (IOException e) {
+          return;
+        }
+      }
+    }, "graph-accept");
+    accept.setDaemon(true);
+    accept.start();
     return graph;
   }
 
   public String getUrl() {
-    return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    return "http://127.0.0.1:" + server.getLocalPort() + "/";
   }
 
   public void stop() {
-    server.stop(0);
-    executor.shutdownNow();
+    try {
+      server.close();
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
-  private void handle(HttpExchange exchange) throws IOException {
-    try {
-      byte[] body = exchange.getRequestBody().readAllBytes();
+  /**
+   * One request a connection. The request line is taken as it comes, raw characters included (the app
+   * sends paths such as "me/ns:<action>" and messages unencoded), one char per byte.
+   */
+  private void handle(Socket socket) {
+    try (socket) {
+      InputStream in = new BufferedInputStream(socket.getInputStream());
+      String[] request = line(in).split(" ");
+      Map<String, String> headers = new HashMap<>();
+      for (String h = line(in); !h.isEmpty(); h = line(in))
+        headers.put(h.substring(0, h.indexOf(':')).trim().toLowerCase(), h.substring(h.indexOf(':') + 1).trim());
+      byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
       Reply reply;
       try {
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String type = headers.get("content-type");
         boolean multipart = type != null && type.toLowerCase().startsWith("multipart/form-data");
-        Map<String, String> params = parse(utf8(exchange.getRequestURI().getRawQuery()));
+        int q = request[1].indexOf('?');
+        Map<String, String> params = parse(utf8(q < 0 ? null : request[1].substring(q + 1)));
         if (!multipart) params.putAll(parse(new String(body, StandardCharsets.UTF_8)));
-        String path = decode(utf8(exchange.getRequestURI().getRawPath())).replaceAll("^/+|/+$", "");
-        reply = respond(exchange.getRequestMethod(), path, params, multipart ? parts(type, body) : null);
+        String path = decode(utf8(q < 0 ? request[1] : request[1].substring(0, q))).replaceAll("^/+|/+$", "");
+        reply = respond(request[0], path, params, multipart ? parts(type, body) : null);
       } catch (RuntimeException e) {
         reply = error(1, 0, "An unknown error has occurred.");
       }
       byte[] out = reply.body().toString().getBytes(StandardCharsets.UTF_8);
-      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-      exchange.sendResponseHeaders(reply.status(), out.length);
-      exchange.getResponseBody().write(out);
-    } finally {
-      exchange.close();
+      OutputStream o = socket.getOutputStream();
+      o.write(("HTTP/1.1 " + reply.status() + (reply.status() == 200 ? " OK" : " Bad Request") + "\r\nContent-Type: application/json; charset=UTF-8\r\nContent-Length: "
+          + out.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+      o.write(out);
+      o.flush();
+    } catch (IOException | RuntimeException e) {
+      // The client went away or sent no request: nothing to answer.
     }
+  }
+
+  private static String line(InputStream in) throws IOException {
+    StringBuilder b = new StringBuilder();
+    for (int c = in.read(); c >= 0 && c != '\n'; c = in.read())
+      if (c != '\r') b.append((char) c);
+    return b.toString();
   }
 
   /** parts is null for a request that is not multipart, and empty for a multipart body that could not be parsed. */
@@ -203,11 +228,7 @@ public class GraphServer {
     return params;
   }
 
-  /**
-   * The request line is read one char per byte, so raw (unencoded) UTF-8 bytes arrive as Latin-1 chars. Raw
-   * characters that are illegal in a URI (such as '|', '{' or a '%' not starting an escape) are refused by
-   * HttpServer itself with a 400 and an HTML body, before any handler runs.
-   */
+  /** The request line is read one char per byte, so raw (unencoded) UTF-8 bytes arrive as Latin-1 chars. */
   private static String utf8(String raw) {
     if (raw == null || raw.chars().anyMatch(c -> c > 0xFF)) return raw;
     return new String(raw.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);

@@ -112,6 +112,11 @@ public class Common {
     return result[0];
   }
 
+  /** The object that raised the event being handled. */
+  public static Object Sender(BA ba) {
+    return BA.senderHolder.get();
+  }
+
   public static void ToastMessageShow(String message, boolean longDuration) {
     Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
   }

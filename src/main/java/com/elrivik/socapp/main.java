@@ -79,6 +79,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlmenu = null;
 public anywheresoftware.b4a.objects.PanelWrapper _slidemenu = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listmenu = null;
 public static String[] _layouts = new String[] {"accountpnl","acquisti","admob","base","baselive","calciopanel2","calciopanel3","campotitolari","creaformazione","formazioni1","formazionibase","giocatoreitem","giocatoriitem2","giocatoriprobbal1","headerg1","headerlistapartitegiornata","info","iscrizioni","itembet1","itemlistapartitebets","itemlistasx","itempartitevota","itempartitevotate","itemquotelist","itemsorting","itemsquadrelista","landingfanta","landingmain","landingmainvoti","landingquote1","leaderboard","listabets","login","loginregiguest","loginsocial","menu","panelvota1","pannelloresults","pannellosocapp","pulltorefresh","quote","scrivici","selectplayer","try1","votidigiornata","wc"};
+public static String[] _actions = new String[] {"Refresh permissions","Me","Me (email, verified)","Read feed","Read photos","Open Graph story","Post","Request publish permissions","Request read permissions","Upload photo","Upload video","Deauthorize"};
 public com.elrivik.socapp.common _common = null;
 public com.elrivik.socapp.size _size = null;
 public com.elrivik.socapp.slidingpanels _slidingpanels = null;
@@ -98,12 +99,41 @@ for (_i = 0; _i <= _layouts.length - 1; _i++) {
 mostCurrent._listmenu.AddSingleLine(_layouts[_i]);
 }
 mostCurrent._slidemenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._activity.AddMenuItem("Login","login");
+mostCurrent._activity.AddMenuItem("Logout","logout");
+for (_i = 0; _i <= _actions.length - 1; _i++) {
+mostCurrent._activity.AddMenuItem(_actions[_i],"action");
+}
+common._facebook.SetActivity(new com.fenrorel.b4a.facebook.Facebook.FacebookActivity().Initialize(mostCurrent.activityBA,"facebook_event"));
 _showscreen("login");
 return "";
 }
 public static String  _showscreen(String _name) throws Exception{
 mostCurrent._pnlcontent.RemoveAllViews();
 mostCurrent._pnlcontent.LoadLayout(_name,mostCurrent.activityBA);
+return "";
+}
+public static String  _facebook_event() throws Exception{
+if (common._facebook.getConnected()) { 
+mostCurrent._activity.setTitle("Facebook: connected");
+ }else {
+mostCurrent._activity.setTitle("Facebook: not connected");
+ };
+return "";
+}
+public static String  _login_click() throws Exception{
+common._facebook.Login(processBA,(String[])(anywheresoftware.b4a.keywords.Common.Null));
+return "";
+}
+public static String  _logout_click() throws Exception{
+common._facebook.Logout(processBA);
+return "";
+}
+public static String  _action_click() throws Exception{
+int[] _codes = null;
+// The actions in the order of _actions, each with its code in common.
+_codes = new int[] {common._test_refresh_permissions,common._test_me_full,common._test_me_custom,common._test_read_feed,common._test_read_photos,common._test_og_story,common._test_post,common._test_req_write_permissions,common._test_req_read_permissions,common._test_upload_photo,common._test_upload_video,common._test_deauthorize};
+common._performrequest(mostCurrent.activityBA,_codes[java.util.Arrays.asList(_actions).indexOf(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)))]);
 return "";
 }
 public static String  _menu2_click() throws Exception{

@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 public class Launch {
   private main activity;
   private int shot;
+  private Dialog lastDialog;
+  private android.widget.Toast lastToast;
 
   @Test
   public void run() throws Exception {
@@ -87,9 +89,7 @@ public class Launch {
         list.performItemClick(null, position, position);
         break;
       case "option":
-        for (int i = 0; i < shadowOf(activity).getOptionsMenu().size(); i++)
-          if (shadowOf(activity).getOptionsMenu().getItem(i).getTitle().toString().equals(arg))
-            activity.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().getItem(i));
+        option(activity, arg);
         break;
       case "tap":
         activity.findViewById(id(arg)).performClick();
@@ -105,6 +105,13 @@ public class Launch {
     idle(0);
   }
 
+  /** Opens the options menu as Android does and picks the item with that title. */
+  static void option(main activity, String title) {
+    RoboMenu menu = new RoboMenu(activity);
+    activity.onCreateOptionsMenu(menu);
+    activity.onOptionsItemSelected(menu.findMenuItem(title));
+  }
+
   private int id(String name) {
     return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
   }
@@ -117,10 +124,14 @@ public class Launch {
     System.out.println("== " + step + " == title: " + activity.getTitle());
     print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
     Dialog d = ShadowDialog.getLatestDialog();
-    if (d != null && d.isShowing() && d instanceof AlertDialog)
+    if (d != lastDialog && d.isShowing())
       System.out.println("dialog: " + shadowOf((AlertDialog) d).getTitle() + " | " + shadowOf((AlertDialog) d).getMessage());
-    if (ShadowToast.getLatestToast() != null)
+    if (ShadowToast.getLatestToast() != lastToast)
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    lastDialog = d;
+    lastToast = ShadowToast.getLatestToast();
+    if (Session.getActiveSession() != null)
+      System.out.println("session: " + Session.getActiveSession().getState() + " " + Session.getActiveSession().getPermissions());
     View root = activity.getWindow().getDecorView();
     Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new android.graphics.Canvas(b));

@@ -360,7 +360,8 @@ public class Facebook {
     // event raised during DoEvents, returns null.
     if (!busy) {
       busy = true;
-      String url = "https://graph.facebook.com/" + EndPoint;
+      // The Graph address is a setting: the system property facebook.graph.url points it elsewhere.
+      String url = System.getProperty("facebook.graph.url", "https://graph.facebook.com/") + EndPoint;
       // The token is always prepended and every space is removed, including inside values.
       // Example: "fields=id, name" becomes "access_token=T&fields=id,name". Empty Parameters leave
       // a trailing "&".

@@ -78,6 +78,12 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlcontent = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlmenu = null;
 public anywheresoftware.b4a.objects.PanelWrapper _slidemenu = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listmenu = null;
+public com.elrivik.socapp.wheel _wc1 = null;
+public com.elrivik.socapp.wheel _wc2 = null;
+public com.elrivik.socapp.wheel _wc11 = null;
+public com.elrivik.socapp.wheel _wc12 = null;
+public com.elrivik.socapp.wheel _wc13 = null;
+public com.elrivik.socapp.wheel _wc14 = null;
 public static String[] _layouts = new String[] {"accountpnl","acquisti","admob","base","baselive","calciopanel2","calciopanel3","campotitolari","creaformazione","formazioni1","formazionibase","giocatoreitem","giocatoriitem2","giocatoriprobbal1","headerg1","headerlistapartitegiornata","info","iscrizioni","itembet1","itemlistapartitebets","itemlistasx","itempartitevota","itempartitevotate","itemquotelist","itemsorting","itemsquadrelista","landingfanta","landingmain","landingmainvoti","landingquote1","leaderboard","listabets","login","loginregiguest","loginsocial","menu","panelvota1","pannelloresults","pannellosocapp","pulltorefresh","quote","scrivici","selectplayer","try1","votidigiornata","wc"};
 public static String[] _actions = new String[] {"Refresh permissions","Me","Me (email, verified)","Read feed","Read photos","Open Graph story","Post","Request publish permissions","Request read permissions","Upload photo","Upload video","Deauthorize"};
 public com.elrivik.socapp.common _common = null;
@@ -111,6 +117,40 @@ return "";
 public static String  _showscreen(String _name) throws Exception{
 mostCurrent._pnlcontent.RemoveAllViews();
 mostCurrent._pnlcontent.LoadLayout(_name,mostCurrent.activityBA);
+// The wheels get the digits 0 to 9 (a range: a start and an end).
+if ((_name).equals("wc")) { 
+mostCurrent._wc1._setitems((Object)(new String[]{"0","9"}));
+mostCurrent._wc2._setitems((Object)(new String[]{"0","9"}));
+ }else if((_name).equals("quote")) { 
+mostCurrent._wc11._setitems((Object)(new String[]{"0","9"}));
+mostCurrent._wc12._setitems((Object)(new String[]{"0","9"}));
+mostCurrent._wc13._setitems((Object)(new String[]{"0","9"}));
+mostCurrent._wc14._setitems((Object)(new String[]{"0","9"}));
+ };
+return "";
+}
+public static String  _wc1_roll(String _value) throws Exception{
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc1: "+_value,anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _wc2_roll(String _value) throws Exception{
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc2: "+_value,anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _wc11_roll(String _value) throws Exception{
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc11: "+_value,anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _wc12_roll(String _value) throws Exception{
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc12: "+_value,anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _wc13_roll(String _value) throws Exception{
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc13: "+_value,anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _wc14_roll(String _value) throws Exception{
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc14: "+_value,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _facebook_event() throws Exception{

@@ -47,6 +47,8 @@ public class Launch {
 
   @Test
   public void run() throws Exception {
+    for (File old : new File("target").listFiles((dir, name) -> name.startsWith("screen-")))
+      old.delete();
     GraphServer graph = GraphServer.start();
     System.setProperty("facebook.graph.url", graph.getUrl());
     Session.setActiveSession(null);

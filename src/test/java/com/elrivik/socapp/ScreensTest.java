@@ -53,6 +53,11 @@ public class ScreensTest {
   }
 
   private void open(String layout) {
+    open(activity, layout);
+  }
+
+  /** Opens the layout as a user does: the menu button, then the layout's name in the list. */
+  static void open(main activity, String layout) {
     view(activity, "menu2").performClick();
     assertTrue(main.mostCurrent._slidemenu.getVisible());
     ListView list = (ListView) main.mostCurrent._slidemenu.getObject().getChildAt(0);

@@ -78,6 +78,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlcontent = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlmenu = null;
 public anywheresoftware.b4a.objects.PanelWrapper _slidemenu = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listmenu = null;
+public com.fenrorel.b4a.facebook.FacebookLoginButton _loginface = null;
 public com.elrivik.socapp.wheel _wc1 = null;
 public com.elrivik.socapp.wheel _wc2 = null;
 public com.elrivik.socapp.wheel _wc11 = null;
@@ -155,6 +156,14 @@ return "";
 }
 public static String  _facebook_event() throws Exception{
 if (common._facebook.getConnected()) { 
+mostCurrent._activity.setTitle("Facebook: connected");
+ }else {
+mostCurrent._activity.setTitle("Facebook: not connected");
+ };
+return "";
+}
+public static String  _loginface_statuschanged() throws Exception{
+if (mostCurrent._loginface.getConnected()) { 
 mostCurrent._activity.setTitle("Facebook: connected");
  }else {
 mostCurrent._activity.setTitle("Facebook: not connected");

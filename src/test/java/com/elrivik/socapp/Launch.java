@@ -93,9 +93,14 @@ public class Launch {
       case "option":
         option(activity, arg);
         break;
-      case "tap":
-        activity.findViewById(id(arg)).performClick();
+      case "tap": {
+        // A custom view's panel passes the tap to the view inside it.
+        View v = activity.findViewById(id(arg));
+        while (!v.isClickable() && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)
+          v = ((ViewGroup) v).getChildAt(0);
+        v.performClick();
         break;
+      }
       case "scroll": {
         String[] a = arg.split(" ");
         ((ScrollView) ((ViewGroup) activity.findViewById(id(a[0]))).getChildAt(0)).scrollTo(0, Integer.parseInt(a[1]));

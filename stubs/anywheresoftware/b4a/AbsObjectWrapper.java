@@ -14,10 +14,6 @@ public abstract class AbsObjectWrapper<T> {
     return (T) object;
   }
 
-  public boolean IsInitialized() {
-    return object != null;
-  }
-
   public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object o) {
     ((AbsObjectWrapper<Object>) wrapper).object = o;
     return wrapper;

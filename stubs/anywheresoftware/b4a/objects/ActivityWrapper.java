@@ -45,8 +45,4 @@ public class ActivityWrapper extends ViewWrapper<ViewGroup> {
   public void setTitle(CharSequence title) {
     ((Activity) getObject().getContext()).setTitle(title);
   }
-
-  public String getTitle() {
-    return ((Activity) getObject().getContext()).getTitle().toString();
-  }
 }

@@ -38,10 +38,6 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
     getObject().scrollTo(0, position);
   }
 
-  public int getScrollPosition() {
-    return getObject().getScrollY();
-  }
-
   /** Scrolls to the bottom (true) or the top (false). */
   public void FullScroll(boolean bottom) {
     setScrollPosition(bottom ? getPanel().getHeight() : 0);

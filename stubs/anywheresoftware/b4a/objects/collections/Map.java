@@ -15,10 +15,6 @@ public class Map extends AbsObjectWrapper<LinkedHashMap<Object, Object>> {
     return getObject().put(key, value);
   }
 
-  public Object Get(Object key) {
-    return getObject().get(key);
-  }
-
   @Override
   public String toString() {
     return String.valueOf(getObject());

@@ -26,7 +26,8 @@ public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     mostCurrent = this;
     // A new application context is a new process: its globals are set up once.
-    if (processBA == null || BA.applicationContext != getApplicationContext()) {
+    final boolean firstTime = processBA == null || BA.applicationContext != getApplicationContext();
+    if (firstTime) {
         BA.applicationContext = getApplicationContext();
         BA.packageName = "com.elrivik.socapp";
         processBA = new BA(getApplicationContext(), null, null, null, "com.elrivik.socapp.main");
@@ -46,7 +47,7 @@ public void onCreate(Bundle savedInstanceState) {
     // Activity_Create runs after the first layout, when the activity's size is known.
     _activity.getObject().post(new Runnable() {
         public void run() {
-            activityBA.raiseEvent(null, "activity_create", true);
+            activityBA.raiseEvent(null, "activity_create", firstTime);
             invalidateOptionsMenu();
         }
     });
@@ -155,15 +156,15 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc14: "+_value,anywhereso
 return "";
 }
 public static String  _facebook_event() throws Exception{
-if (common._facebook.getConnected()) { 
-mostCurrent._activity.setTitle("Facebook: connected");
- }else {
-mostCurrent._activity.setTitle("Facebook: not connected");
- };
+_showstate(common._facebook.getConnected());
 return "";
 }
 public static String  _loginface_statuschanged() throws Exception{
-if (mostCurrent._loginface.getConnected()) { 
+_showstate(mostCurrent._loginface.getConnected());
+return "";
+}
+public static String  _showstate(boolean _connected) throws Exception{
+if (_connected) { 
 mostCurrent._activity.setTitle("Facebook: connected");
  }else {
 mostCurrent._activity.setTitle("Facebook: not connected");

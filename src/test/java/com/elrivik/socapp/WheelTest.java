@@ -61,7 +61,7 @@ public class WheelTest {
     // The entry is 160 high: rows of 50.
     assertEquals(50, wc1._itemheight);
     scroll(wc1, 70);
-    assertEquals(50, wc1._sv.getScrollPosition());
+    assertEquals(50, ((ScrollView) wc1._sv.getObject()).getScrollY());
     assertEquals("wc1: 0", ShadowToast.getTextOfLatestToast());
     // Above the first row the circle wraps around to the last digit.
     scroll(wc1, 10);
@@ -135,7 +135,7 @@ public class WheelTest {
     wheel w = make(false, new String[] { "a", "b", "c", "d", "e", "f" });
     w._selectitem("c");
     idle(1000);
-    assertEquals(80, w._sv.getScrollPosition());
+    assertEquals(80, ((ScrollView) w._sv.getObject()).getScrollY());
     assertEquals("c", w._getselected());
     assertEquals("c", rolled);
     w._selectitem("none");
@@ -150,15 +150,15 @@ public class WheelTest {
   public void aScrollSnapsToTheNearestRowAndTheCircleWrapsAtTheBottom() throws Exception {
     wheel w = make(false, new String[] { "a", "b", "c", "d", "e", "f" });
     scroll(w, 59);
-    assertEquals(40, w._sv.getScrollPosition());
+    assertEquals(40, ((ScrollView) w._sv.getObject()).getScrollY());
     assertEquals("b", rolled);
     scroll(w, 61);
-    assertEquals(80, w._sv.getScrollPosition());
+    assertEquals(80, ((ScrollView) w._sv.getObject()).getScrollY());
     assertEquals("c", rolled);
     // Circle: 8 rows and 2 blank, 400 high; past 400 - 3.4 * 40 it jumps back to the first real item.
     w = make(true, new String[] { "a", "b", "c", "d", "e", "f" });
     scroll(w, 270);
-    assertEquals(40, w._sv.getScrollPosition());
+    assertEquals(40, ((ScrollView) w._sv.getObject()).getScrollY());
     assertEquals("a", rolled);
   }
 }

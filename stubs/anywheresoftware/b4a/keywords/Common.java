@@ -57,12 +57,17 @@ public class Common {
     void DesignerCreateView(PanelWrapper base, LabelWrapper lw, Map props);
   }
 
+  /** MessageQueue's hidden next(), looked up once: DoEvents runs in the modal loops. */
+  private static Method next;
+
   /** Handles the messages that are due on the main looper, then returns. */
   public static void DoEvents() {
     MessageQueue queue = Looper.getMainLooper().getQueue();
     try {
-      Method next = MessageQueue.class.getDeclaredMethod("next");
-      next.setAccessible(true);
+      if (next == null) {
+        next = MessageQueue.class.getDeclaredMethod("next");
+        next.setAccessible(true);
+      }
       while (!queue.isIdle()) {
         Message m = (Message) next.invoke(queue);
         if (m == null)

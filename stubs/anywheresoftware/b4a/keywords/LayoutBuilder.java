@@ -107,12 +107,8 @@ public class LayoutBuilder {
             ba.raiseEvent(list, viewName + "_itemclick", position, list.getItemAtPosition(position));
           }
         });
-      else if (ba.subExists(viewName + "_click"))
-        view.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View v) {
-            ba.raiseEvent(v, viewName + "_click");
-          }
-        });
+      else
+        ViewWrapper.setClickEvent(ba, view, viewName);
     }
     Class.forName(BA.packageName + ".designerscripts.LS_" + name).getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
         .invoke(null, views, width, height, ctx.getResources().getDisplayMetrics().density);

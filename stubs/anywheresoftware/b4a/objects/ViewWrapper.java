@@ -16,12 +16,17 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
   /** Creates the view; a non-empty event name raises "<name>_click" on a click. */
   public void Initialize(final BA ba, final String eventName) {
-    T v = createView(ba);
-    setObject(v);
-    if (eventName.length() > 0 && ba.subExists(eventName + "_click"))
-      v.setOnClickListener(new View.OnClickListener() {
-        public void onClick(View view) {
-          ba.raiseEvent(view, eventName + "_click");
+    setObject(createView(ba));
+    if (eventName.length() > 0)
+      setClickEvent(ba, getObject(), eventName);
+  }
+
+  /** A click on the view raises "<eventName>_click" where the module has that sub. */
+  public static void setClickEvent(final BA ba, View view, final String eventName) {
+    if (ba.subExists(eventName + "_click"))
+      view.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+          ba.raiseEvent(v, eventName + "_click");
         }
       });
   }

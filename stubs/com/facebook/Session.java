@@ -3,7 +3,8 @@
 // Opening and permission requests complete at once, with no login screen and no network: the
 // session becomes OPENED with the permissions asked for. The token (a random UUID) and the granted
 // permissions are kept in the app's SharedPreferences, so a later new Session(context) starts as
-// CREATED_TOKEN_LOADED. Nothing is ever declined.
+// CREATED_TOKEN_LOADED. Nothing is ever declined. Trackers (LoginButton's, as the SDK's session
+// trackers) hear every state change of whichever session is active.
 package com.facebook;
 
 import android.app.Activity;
@@ -58,7 +59,11 @@ public class Session {
   private static final String KEY_PERMISSIONS = "permissions";
 
   private static Session activeSession;
+  // The trackers of one application at a time: a new application (a new process) starts with none.
+  private static final List<StatusCallback> trackers = new ArrayList<StatusCallback>();
+  private static Context trackersApplication;
 
+  private final Context application;
   private final SharedPreferences prefs;
   private final List<StatusCallback> callbacks = new ArrayList<StatusCallback>();
   private SessionState state;
@@ -66,6 +71,7 @@ public class Session {
   private List<String> permissions = new ArrayList<String>();
 
   public Session(Context context) {
+    application = context.getApplicationContext();
     prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     token = prefs.getString(KEY_TOKEN, null);
     if (token != null) {
@@ -82,6 +88,17 @@ public class Session {
 
   public static void setActiveSession(Session session) {
     activeSession = session;
+  }
+
+  /** Starts (or with false stops) calling the callback on each state change of the active session. */
+  public static void trackActiveSession(Context context, StatusCallback callback, boolean track) {
+    if (context.getApplicationContext() != trackersApplication) {
+      trackers.clear();
+      trackersApplication = context.getApplicationContext();
+    }
+    trackers.remove(callback);
+    if (track)
+      trackers.add(callback);
   }
 
   /** Makes a new active session and opens it when the login UI is allowed or a token is kept. */
@@ -186,7 +203,10 @@ public class Session {
   private void changeState(SessionState newState) {
     state = newState;
     // A copy, since a callback may add callbacks or open another session.
-    for (StatusCallback callback : new ArrayList<StatusCallback>(callbacks))
+    List<StatusCallback> all = new ArrayList<StatusCallback>(callbacks);
+    if (this == activeSession && application == trackersApplication)
+      all.addAll(trackers);
+    for (StatusCallback callback : all)
       callback.call(this, newState, null);
   }
 }

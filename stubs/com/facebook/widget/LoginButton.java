@@ -1,6 +1,8 @@
 // Stand-in for the Facebook SDK's LoginButton (Facebook login is a sign-in service, not rebuilt).
 // Written from what com.fenrorel.b4a.facebook.FacebookLoginButton calls. A click opens the active
-// session with the chosen permissions, or closes it when it is open.
+// session with the chosen permissions, or closes it when it is open. While attached, it tracks the
+// active session, whoever opens or closes it: each state change updates its text and calls its
+// status callback.
 package com.facebook.widget;
 
 import android.app.Activity;
@@ -16,14 +18,13 @@ public class LoginButton extends Button {
   private Session.StatusCallback statusCallback;
   // The permissions asked for by the next opening: the last ones set, "public_profile" by default.
   private String[] permissions;
-  // Set whenever the button's own session callback runs, so a close is not reported twice.
-  private boolean notified;
 
-  private final Session.StatusCallback sessionCallback = new Session.StatusCallback() {
+  private final Session.StatusCallback tracker = new Session.StatusCallback() {
     @Override
     public void call(Session session, SessionState state, Exception exception) {
-      notified = true;
-      statusChanged(session, state, exception);
+      updateText();
+      if (statusCallback != null)
+        statusCallback.call(session, state, exception);
     }
   };
 
@@ -53,18 +54,14 @@ public class LoginButton extends Button {
   public boolean performClick() {
     Session session = Session.getActiveSession();
     if (session != null && session.isOpened()) {
-      // The button's callback is registered only on sessions the button opened itself.
-      notified = false;
       session.closeAndClearTokenInformation();
-      if (!notified)
-        statusChanged(session, session.getState(), null);
     } else {
       if (session == null || session.isClosed()) {
         session = new Session(getContext());
         Session.setActiveSession(session);
       }
       Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
-      session.openForRead(new Session.OpenRequest(activity).setPermissions(permissions).setCallback(sessionCallback));
+      session.openForRead(new Session.OpenRequest(activity).setPermissions(permissions));
     }
     return super.performClick();
   }
@@ -75,12 +72,13 @@ public class LoginButton extends Button {
     // The active session may have been opened elsewhere (for example from a kept token) since the
     // button was made.
     updateText();
+    Session.trackActiveSession(getContext(), tracker, true);
   }
 
-  private void statusChanged(Session session, SessionState state, Exception exception) {
-    updateText();
-    if (statusCallback != null)
-      statusCallback.call(session, state, exception);
+  @Override
+  protected void onDetachedFromWindow() {
+    Session.trackActiveSession(getContext(), tracker, false);
+    super.onDetachedFromWindow();
   }
 
   private void updateText() {

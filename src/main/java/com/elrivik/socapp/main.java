@@ -160,7 +160,8 @@ _showstate(common._facebook.getConnected());
 return "";
 }
 public static String  _loginface_statuschanged() throws Exception{
-_showstate(mostCurrent._loginface.getConnected());
+// common's Facebook takes up the button's session: SetActivity refreshes it and raises facebook_event.
+common._facebook.SetActivity(new com.fenrorel.b4a.facebook.Facebook.FacebookActivity().Initialize(mostCurrent.activityBA,"facebook_event"));
 return "";
 }
 public static String  _showstate(boolean _connected) throws Exception{

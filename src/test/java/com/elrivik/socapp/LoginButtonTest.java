@@ -1,6 +1,7 @@
 package com.elrivik.socapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,17 @@ public class LoginButtonTest {
     tap();
     assertEquals("Facebook: not connected", activity.getTitle().toString());
     assertEquals("Log in", button.getText().toString());
+  }
+
+  @Test
+  public void theButtonAndTheOptionsMenuShareOneLogin() {
+    tap();
+    assertTrue(common._facebook.getConnected());
+    assertEquals(Session.getActiveSession().getAccessToken(), common._facebook.getAccessToken());
+    Launch.option(activity, "Logout");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Log in", button.getText().toString());
+    assertFalse(common._facebook.getConnected());
   }
 
   @Test

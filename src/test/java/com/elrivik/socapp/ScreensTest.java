@@ -81,6 +81,8 @@ public class ScreensTest {
       assertEquals(80, vw(tiles[i]).getWidth());
     }
     assertEquals(600, vw("pnlhead").getWidth());
+    // menu2, the tile that opens the menu, is the one with a word.
+    assertEquals("Menu", ((TextView) ((ViewGroup) view(activity, "menu2")).getChildAt(0)).getText().toString());
     assertFalse(main.mostCurrent._slidemenu.getVisible());
     assertEquals(46, main.mostCurrent._listmenu.getObject().getCount());
     // login is the first screen; buttonregister lines up with buttonlogin at 5%x.

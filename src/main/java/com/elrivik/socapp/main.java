@@ -80,6 +80,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlmenu = null;
 public anywheresoftware.b4a.objects.PanelWrapper _slidemenu = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listmenu = null;
 public com.fenrorel.b4a.facebook.FacebookLoginButton _loginface = null;
+public com.fenrorel.b4a.facebook.Facebook.FacebookActivity _fbactivity = null;
 public com.elrivik.socapp.wheel _wc1 = null;
 public com.elrivik.socapp.wheel _wc2 = null;
 public com.elrivik.socapp.wheel _wc11 = null;
@@ -112,7 +113,8 @@ mostCurrent._activity.AddMenuItem("Logout","logout");
 for (_i = 0; _i <= _actions.length - 1; _i++) {
 mostCurrent._activity.AddMenuItem(_actions[_i],"action");
 }
-common._facebook.SetActivity(new com.fenrorel.b4a.facebook.Facebook.FacebookActivity().Initialize(mostCurrent.activityBA,"facebook_event"));
+mostCurrent._fbactivity = new com.fenrorel.b4a.facebook.Facebook.FacebookActivity().Initialize(mostCurrent.activityBA,"facebook_event");
+common._facebook.SetActivity(mostCurrent._fbactivity);
 _showscreen("login");
 return "";
 }
@@ -155,17 +157,13 @@ public static String  _wc14_roll(String _value) throws Exception{
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("wc14: "+_value,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
-public static String  _facebook_event() throws Exception{
-_showstate(common._facebook.getConnected());
-return "";
-}
 public static String  _loginface_statuschanged() throws Exception{
 // common's Facebook takes up the button's session: SetActivity refreshes it and raises facebook_event.
-common._facebook.SetActivity(new com.fenrorel.b4a.facebook.Facebook.FacebookActivity().Initialize(mostCurrent.activityBA,"facebook_event"));
+common._facebook.SetActivity(mostCurrent._fbactivity);
 return "";
 }
-public static String  _showstate(boolean _connected) throws Exception{
-if (_connected) { 
+public static String  _facebook_event() throws Exception{
+if (common._facebook.getConnected()) { 
 mostCurrent._activity.setTitle("Facebook: connected");
  }else {
 mostCurrent._activity.setTitle("Facebook: not connected");

@@ -107,6 +107,21 @@ public class ScreensTest {
     open("itembet1");
     assertEquals(vw("lblnometeam1").getTop(), vw("lblnometeam2").getTop());
     assertTrue(vw("lblnometeam2").getTop() >= 0);
+
+    open("campotitolari");
+    // Both back images sit on screen, level with pnlcampi in pnlcampotitolari.
+    for (String back : new String[] { "backcampoimage", "backcampoimage1" }) {
+      assertEquals(back, vw("pnlcampotitolari").getTop() + vw("pnlcampi").getTop(), vw(back).getTop());
+      assertEquals(back, vw(back).getTop(), vw(back).getLeft());
+    }
+
+    open("pannelloresults");
+    // The team names go under primotempoc, wherever it ends up.
+    assertEquals(vw("primotempoc").getTop() + vw("primotempoc").getHeight(), vw("team1c").getTop());
+    assertEquals(vw("team1c").getTop(), vw("team2c").getTop());
+
+    open("quote");
+    assertEquals(vw("wc11").getTop(), vw("wc14").getTop());
   }
 
   @Test

@@ -169,7 +169,7 @@ public class LS_campotitolari {
 		vaa.get("imgsalva1").vw.setWidth((int)(vaa.get("imgcambia").vw.getWidth()));
 		
 		//backcampoimage1
-		vaa.get("backcampoimage1").vw.setTop((int)(vaa.get("pnlcampi").vw.getTop()- height * 0.08));
+		vaa.get("backcampoimage1").vw.setTop((int)(vaa.get("pnlcampi").vw.getTop()+ height * 0.08));
 		vaa.get("backcampoimage1").vw.setHeight((int)(vaa.get("pnlcampi").vw.getHeight()));
 		vaa.get("backcampoimage1").vw.setWidth((int)(vaa.get("backcampoimage1").vw.getHeight()));
 		// Left copies this view's own top, so the top must be set first.

@@ -59,11 +59,9 @@ public class LS_pannelloresults
         views.get("logoaa1c").vw.setTop((int)((views.get("minutoc").vw.getTop())+(views.get("minutoc").vw.getHeight())));
         views.get("logo21c").vw.setTop((int)((views.get("minutoc").vw.getTop())+(views.get("minutoc").vw.getHeight())));
         views.get("punteggioxc").vw.setTop((int)((views.get("minutoc").vw.getTop())+(views.get("minutoc").vw.getHeight())));
-        views.get("team1c").vw.setTop((int)((views.get("primotempoc").vw.getTop())+(views.get("primotempoc").vw.getHeight())));
         views.get("team1c").vw.setLeft((int)(0.02d*width));
         views.get("team1c").vw.setWidth((int)(0.46d*width));
         views.get("team1c").vw.setHeight((int)(0.07d*height));
-        views.get("team2c").vw.setTop((int)((views.get("primotempoc").vw.getTop())+(views.get("primotempoc").vw.getHeight())));
         views.get("team2c").vw.setLeft((int)(0.52d*width));
         views.get("team2c").vw.setWidth((int)(0.46d*width));
         views.get("team2c").vw.setHeight((int)(0.07d*height));
@@ -104,5 +102,8 @@ public class LS_pannelloresults
         views.get("primotempoc").vw.setWidth((int)(0.4d*width));
         views.get("primotempoc").vw.setHeight((int)(0.04d*height));
         views.get("primotempoc").vw.setLeft((int)(views.get("punteggioxc").vw.getLeft()));
+        // The team names go under primotempoc, so they follow its placing.
+        views.get("team1c").vw.setTop((int)((views.get("primotempoc").vw.getTop())+(views.get("primotempoc").vw.getHeight())));
+        views.get("team2c").vw.setTop((int)((views.get("primotempoc").vw.getTop())+(views.get("primotempoc").vw.getHeight())));
     }
 }

@@ -330,6 +330,9 @@ designer_views.get("wc12").vw.setTop(designer_views.get("wc11").vw.getTop());
 //wc13
 designer_views.get("wc13").vw.setTop(designer_views.get("wc11").vw.getTop());
 
+//wc14
+designer_views.get("wc14").vw.setTop(designer_views.get("wc11").vw.getTop());
+
  //betquote2
 designer_views.get("betquote2").vw.setTop((int)(designer_views.get("wc11").vw.getTop() + (designer_views.get("wc11").vw.getHeight() - designer_views.get("betquote2").vw.getHeight())/2.0));
 // Aligns betquote2 with lblgioc2's column.

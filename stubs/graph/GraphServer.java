@@ -85,7 +85,7 @@ public class GraphServer {
 
   /**
    * One request a connection. The request line is taken as it comes, raw characters included (the app
-   * sends paths such as "me/ns:<action>" and messages unencoded), one char per byte.
+   * sends paths such as "me/ns:<action>" and a Request's parameters unencoded), one char per byte.
    */
   private void handle(Socket socket) {
     try (socket) {
@@ -199,10 +199,7 @@ public class GraphServer {
     int at = text.indexOf(delimiter);
     while (at >= 0) {
       at += delimiter.length();
-      if (text.startsWith("--", at)) { // a closing delimiter: WebRequest writes one after every file
-        at = text.indexOf(delimiter, at);
-        continue;
-      }
+      if (text.startsWith("--", at)) break; // the closing delimiter: what follows is not a part
       int headerEnd = text.indexOf("\r\n\r\n", at);
       int end = headerEnd < 0 ? -1 : text.indexOf("\r\n" + delimiter, headerEnd + 4);
       if (end < 0) return new ArrayList<>();

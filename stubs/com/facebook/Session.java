@@ -101,12 +101,12 @@ public class Session {
       trackers.add(callback);
   }
 
-  /** Makes a new active session and opens it when the login UI is allowed or a token is kept. */
-  public static Session openActiveSession(Activity activity, boolean allowLoginUI, StatusCallback callback) {
+  /** Makes a new active session and opens it with the permissions when the login UI is allowed or a token is kept. */
+  public static Session openActiveSession(Activity activity, boolean allowLoginUI, List<String> permissions, StatusCallback callback) {
     Session session = new Session(activity);
     setActiveSession(session);
     if (allowLoginUI || session.state == SessionState.CREATED_TOKEN_LOADED)
-      session.openForRead(new OpenRequest(activity).setCallback(callback));
+      session.openForRead(new OpenRequest(activity).setPermissions(permissions.toArray(new String[0])).setCallback(callback));
     return session;
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,12 @@ import android.os.Looper;
 
 import com.facebook.Session;
 import com.facebook.SessionState;
+import com.fenrorel.b4a.facebook.WebRequest;
 import com.sun.net.httpserver.HttpServer;
 
 import graph.GraphServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
@@ -78,6 +81,9 @@ public class FacebookTest {
     act("Logout");
     assertEquals("Facebook: not connected", activity.getTitle().toString());
     assertEquals(SessionState.CREATED, new Session(activity).getState());
+    // A login after the logout gets the permissions it asks for.
+    common._facebook.Login(null, new String[] { "email" });
+    assertArrayEquals(new String[] { "email" }, common._facebook.getPermissions());
   }
 
   @Test
@@ -90,12 +96,15 @@ public class FacebookTest {
   }
 
   @Test
-  public void aPostThenIsInTheFeedAndAStoryGetsAnId() {
+  public void aPostThenIsInTheFeedAndAStoryGetsAnId() throws Exception {
     act("Login");
     assertEquals("Success | {id=100001_1}", act("Post"));
     String feed = act("Read feed");
     assertTrue(feed, feed.startsWith("Success | {data=[{id=100001_1, message=B4A Rocks!, link=http://basic4ppc.com, "));
     assertEquals("Success | {id=2}", act("Open Graph story"));
+    // A link with a query string of its own arrives whole.
+    common._facebook.PublishPost("", "http://example.com/?a=1&b=2", "", "", "", "");
+    assertTrue(act("Read feed").startsWith("Success | {data=[{id=100001_3, link=http://example.com/?a=1&b=2, created_time="));
   }
 
   @Test
@@ -108,9 +117,14 @@ public class FacebookTest {
     assertNull(act("Upload photo", "answer Continue"));
     assertNull(act("Upload photo", "choose me.PNG", "answer Continue", "type a photo", "answer Cancel"));
     assertEquals("Success | {data=[]}", act("Read photos"));
-    assertEquals("Success | {id=1, post_id=100001_2}", act("Upload photo", "choose me.PNG", "answer Continue", "type my photo", "answer Upload"));
-    assertTrue(act("Read photos").startsWith("Success | {data=[{id=1, name=me.PNG, size=2048, message=myphoto, "));
+    assertEquals("Success | {id=1, post_id=100001_2}", act("Upload photo", "choose me.PNG", "answer Continue", "type my photo & me", "answer Upload"));
+    assertTrue(act("Read photos").startsWith("Success | {data=[{id=1, name=me.PNG, size=2048, message=my photo & me, "));
     assertEquals("Success | {id=3}", act("Upload video", "choose clip.mp4", "answer Continue", "type clip", "answer Upload"));
+    // Two files in one request both arrive.
+    new WebRequest().execute(graph.getUrl() + "me/photos", "access_token=" + common._facebook.getAccessToken(), new WebRequest.Attachment[] {
+        WebRequest.Attachment.with("a.png", new ByteArrayInputStream(new byte[3])), WebRequest.Attachment.with("b.png", new ByteArrayInputStream(new byte[5])) }, "POST");
+    String photos = act("Read photos");
+    assertTrue(photos, photos.startsWith("Success | {data=[{id=6, name=b.png, size=5, created_time="));
   }
 
   @Test
@@ -138,17 +152,23 @@ public class FacebookTest {
   @Test
   public void errorsShowTypeCodeAndSubCodeOrAToast() {
     assertEquals("OAuthException:190 (460) | Invalid OAuth access token.", act("Me"));
+    // A call that fails before it is sent leaves no request pending.
+    assertThrows(NullPointerException.class, () -> common._facebook.Request("me", null, "GET"));
+    assertEquals("OAuthException:190 (460) | Invalid OAuth access token.", act("Me"));
     graph.stop();
     assertNull(act("Me"));
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("refused"));
   }
 
   @Test
-  public void aBodyThatIsNotJsonLeavesTheMapNull() throws Exception {
+  public void aBodyThatIsNotJsonLeavesTheMapNullAndAPostSendsItsBody() throws Exception {
     HttpServer text = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     text.createContext("/", exchange -> {
-      byte[] body = "plain text".getBytes("UTF-8");
-      exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/me") ? 200 : 500, body.length);
+      // A POST gets its own body back; me/photos answers 500 with no body.
+      boolean post = exchange.getRequestMethod().equals("POST");
+      byte[] body = post ? exchange.getRequestBody().readAllBytes() : "plain text".getBytes("UTF-8");
+      String path = exchange.getRequestURI().getPath();
+      exchange.sendResponseHeaders(post || path.equals("/me") ? 200 : 500, path.equals("/me/photos") ? -1 : body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
     });
@@ -157,6 +177,9 @@ public class FacebookTest {
       System.setProperty("facebook.graph.url", "http://127.0.0.1:" + text.getAddress().getPort() + "/");
       assertEquals("Success | null", act("Me"));
       assertEquals(":500 (0) | plain text", act("Read feed"));
+      assertNull(act("Read photos"));
+      // A method made at run time is still a POST.
+      assertEquals("access_token=&message=Hi", common._facebook.Request("me/feed", "message=Hi", new String("POST")).Message);
     } finally {
       text.stop(0);
     }

@@ -29,6 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -262,14 +263,14 @@ public class Facebook {
       }
     } else {
       Session currentSession = Session.getActiveSession();
-      // This requires an active session. A session that is neither open nor closed is opened with
-      // the given permissions. Otherwise openActiveSession is called with the login UI allowed and
-      // without these permissions.
-      if (!currentSession.isOpened() && !currentSession.isClosed()) {
+      // A session that is neither open nor closed is opened with the given permissions. Otherwise,
+      // or when no session is active, openActiveSession opens a new one with the login UI allowed
+      // and these permissions.
+      if (currentSession != null && !currentSession.isOpened() && !currentSession.isClosed()) {
         currentSession.openForRead((new Session.OpenRequest(getBA().activity)).setPermissions(permissions).setCallback(this.sessionStatusCallback));
         log("session.openForRead");
       } else {
-        Session.openActiveSession(getBA().activity, true, sessionStatusCallback);
+        Session.openActiveSession(getBA().activity, true, Arrays.asList(permissions), sessionStatusCallback);
         log("Session.openActiveSession");
       }
     }
@@ -359,7 +360,6 @@ public class Facebook {
     // Only one request runs at a time. A call made while another is waiting, for example from an
     // event raised during DoEvents, returns null.
     if (!busy) {
-      busy = true;
       // The Graph address is a setting: the system property facebook.graph.url points it elsewhere.
       String url = System.getProperty("facebook.graph.url", "https://graph.facebook.com/") + EndPoint;
       // The token is always prepended and every space is removed, including inside values.
@@ -368,6 +368,9 @@ public class Facebook {
       String parameters = "access_token=" + getAccessToken() + "&" + Parameters.trim().replace(" ", "");
       Request request = new Request(url, parameters, attachements, method);
       request.execute();
+      // Set only once the task has started, so that a call that throws before leaves no request
+      // pending. onPostExecute runs on this thread, so it cannot clear busy before this line.
+      busy = true;
       // Block the caller until the background task finishes. DoEvents keeps the message queue
       // running, so onPostExecute can run on this same thread and clear busy. Without it the loop
       // would never end.
@@ -385,7 +388,7 @@ public class Facebook {
 
   public Result Me(String Fields) {
     // Example: "id, name" becomes "fields=id,name".
-    return internalRequest("me", Fields != "" ? "fields=" + Fields.trim().replace(" ", "") : "", METHOD_GET);
+    return internalRequest("me", !Fields.equals("") ? "fields=" + Fields.trim().replace(" ", "") : "", METHOD_GET);
   }
 
   /**
@@ -395,12 +398,11 @@ public class Facebook {
    * "POST")
    */
   public Result PublishPost(String Message, String Link, String Picture, String Name, String Caption, String Description) throws UnsupportedEncodingException {
-    // Message, Name, Caption and Description are URL-encoded, while Picture and Link are sent as
-    // given. Each piece except description ends in "&". Example: Message "Hi there" gives
-    // "message=Hi+there&".
-    return internalRequest("me/feed", (Message != "" ? "message=" + URLEncoder.encode(Message, "UTF-8") + "&" : "") + (Picture != "" ? "picture=" + Picture + "&" : "") + (Link != "" ? "link=" + Link + "&" : "") + (Name != "" ?
+    // Every value is URL-encoded, so a link's own query string stays in the link. Each piece
+    // except description ends in "&". Example: Message "Hi there" gives "message=Hi+there&".
+    return internalRequest("me/feed", (!Message.equals("") ? "message=" + URLEncoder.encode(Message, "UTF-8") + "&" : "") + (!Picture.equals("") ? "picture=" + URLEncoder.encode(Picture, "UTF-8") + "&" : "") + (!Link.equals("") ? "link=" + URLEncoder.encode(Link, "UTF-8") + "&" : "") + (!Name.equals("") ?
 
-    "name=" + URLEncoder.encode(Name, "UTF-8") + "&" : "") + (Caption != "" ? "caption=" + URLEncoder.encode(Caption, "UTF-8") + "&" : "") + (Description != "" ? "description=" + URLEncoder.encode(Description, "UTF-8") : ""), METHOD_POST);
+    "name=" + URLEncoder.encode(Name, "UTF-8") + "&" : "") + (!Caption.equals("") ? "caption=" + URLEncoder.encode(Caption, "UTF-8") + "&" : "") + (!Description.equals("") ? "description=" + URLEncoder.encode(Description, "UTF-8") : ""), METHOD_POST);
   }
 
   /**
@@ -412,7 +414,7 @@ public class Facebook {
   public Result PublishOpenGraphStory(String ObjectType, String ActionType, String ObjectUri, Boolean Explicit) {
     // ApplicationName is used as the action namespace. Example: "myapp" with ActionType "cook"
     // posts to "me/myapp:cook".
-    return internalRequest("me/" + ApplicationName + ":" + ActionType, ObjectType + "=" + ObjectUri, METHOD_POST);
+    return internalRequest("me/" + ApplicationName + ":" + ActionType, ObjectType + "=" + ObjectUri + (Explicit ? "&fb:explicitly_shared=true" : ""), METHOD_POST);
   }
   
   private Result internalUpload(String type, String PathName, String FileName, String Message) throws IOException {
@@ -420,8 +422,9 @@ public class Facebook {
     InputStream is = (InputStream) fisw.getObject();
     try {
       // The stream is closed in finally only after the upload has completed, because
-      // internalRequest waits for the background task. Message is not URL-encoded here.
-      return internalRequest("me/" + type, Message != "" ? "message=" + Message : "", new WebRequest.Attachment[] { new WebRequest.Attachment(FileName, is, "application/octet-stream") }, METHOD_POST);
+      // internalRequest waits for the background task. Message is URL-encoded, so its spaces and
+      // ampersands stay in it.
+      return internalRequest("me/" + type, !Message.equals("") ? "message=" + URLEncoder.encode(Message, "UTF-8") : "", new WebRequest.Attachment[] { new WebRequest.Attachment(FileName, is, "application/octet-stream") }, METHOD_POST);
     } finally {
       is.close();
     }
@@ -494,7 +497,7 @@ public class Facebook {
       public void onRequestCompleted() {
         // Only a non-empty response is evaluated. Otherwise result keeps its defaults, with
         // Validated false and Map null.
-        if (webResponse.getText() != "")
+        if (webResponse.getText() != null && !webResponse.getText().equals(""))
           result.evaluate(webResponse);
       }
     };
@@ -509,7 +512,7 @@ public class Facebook {
     @Override
     protected void onPreExecute() {
       // An empty text skips the dialog; onPostExecute checks for null before dismissing.
-      if (pleaseWaitText != "") {
+      if (!"".equals(pleaseWaitText)) {
         progressDialog = new ProgressDialog(getBA().activity);
         progressDialog.setMessage(pleaseWaitText);
         progressDialog.show();

@@ -51,7 +51,7 @@ public class FacebookLoginButton extends Facebook implements Common.DesignerCust
         // Passing true refreshes the fields without raising the activity event, since the button
         // raises its own event next.
         updateEvent(true);
-        ba.raiseEvent(this, eventName + "_statuschanged");
+        ba.raiseEvent(FacebookLoginButton.this, eventName + "_statuschanged");
       }
     });
     base.AddView(button, 0, 0, base.getWidth(), base.getHeight());

@@ -141,7 +141,7 @@ public class WebRequest {
                 if (files.length > 0) {
                         method = "POST";
                 }
-                boolean isPost = method == "POST";
+                boolean isPost = method.equals("POST");
 
                 try {
                         // With base_url "B" and parameters "a=1", a GET or an upload goes to
@@ -177,13 +177,15 @@ public class WebRequest {
                                         messageStart.append(CRLF).append(CRLF);
 
                                         // The part header is written first. The raw file bytes
-                                        // follow, then a CRLF and the closing delimiter.
+                                        // follow, then a CRLF; the closing delimiter comes after
+                                        // the last part.
                                         output.write(messageStart.toString().getBytes("UTF-8"));
 
                                         write(file.getData(), output, BUFFER_SIZE);
 
-                                        output.write((CRLF + HYPHENS + BOUNDARY + HYPHENS + CRLF).getBytes("UTF-8"));
+                                        output.write(CRLF.getBytes("UTF-8"));
                                 }
+                                output.write((HYPHENS + BOUNDARY + HYPHENS + CRLF).getBytes("UTF-8"));
                         } else {
                                 if (isPost) {
                                         output.write(parameters.getBytes("UTF-8"));

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 to J9: the Facebook actions from main's options menu, against the Graph stand-in. */
+/** The Facebook actions from main's options menu, against the Graph stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookTest {
   private GraphServer graph;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the Base64 SHA-1 of the app's first signing certificate. */
+/** The Base64 SHA-1 of the app's first signing certificate. */
 @RunWith(RobolectricTestRunner.class)
 public class HashKeyTest {
   @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: loginface on the login screen is a Facebook login button. */
+/** loginface on the login screen is a Facebook login button. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginButtonTest {
   private main activity;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J1, J2: main starts with the header, the hidden menu and login; every layout opens from the menu. */
+/** Main starts with the header, the hidden menu and login; every layout opens from the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   private main activity;

@@ -63,14 +63,14 @@ public anywheresoftware.b4a.objects.Timer _tmr = null;
 public boolean _iscircle = false;
 public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _yazibiçimi = null;
 public boolean _des_flag = false;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
+public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public b4a.example.dateutils _dateutils = null;
 public eu.dgconsulting.appupdating.newinst2 _installer = null;
-public at.ahadev.b4a.ahashare.ahacontentchooser _cc = null;
-public com.elrivik.socapp.main _ma = null;
-public com.elrivik.socapp.common _cm = null;
-public com.elrivik.socapp.size _s = null;
-public com.elrivik.socapp.slidingpanels _sp = null;
+public at.ahadev.b4a.ahashare.ahacontentchooser _contentchooser = null;
+public com.elrivik.socapp.main _main = null;
+public com.elrivik.socapp.common _common = null;
+public com.elrivik.socapp.size _size = null;
+public com.elrivik.socapp.slidingpanels _slidingpanels = null;
 public com.elrivik.socapp.notification _notification = null;
 
 /**

@@ -215,13 +215,13 @@ public class Facebook {
       // This reads a private field of BA.SharedProcessBA by name. If the field is absent, the
       // exception is only logged in debug mode and login results are never forwarded to the
       // session.
-      Field pp = BA.SharedProcessBA.class.getDeclaredField("onActivityResultMap");
-      pp.setAccessible(true);
+      Field mapField = BA.SharedProcessBA.class.getDeclaredField("onActivityResultMap");
+      mapField.setAccessible(true);
       @SuppressWarnings("unchecked")
-      HashMap<Integer, WeakReference<IOnActivityResult>> t = (HashMap<Integer, WeakReference<IOnActivityResult>>) pp.get(sba);
+      HashMap<Integer, WeakReference<IOnActivityResult>> onActivityResultMap = (HashMap<Integer, WeakReference<IOnActivityResult>>) mapField.get(sba);
       // The key must equal the request code passed in ResultArrived above. The map holds the
       // listener only weakly; the ion field keeps it reachable while this object lives.
-      t.put(64206, new WeakReference<IOnActivityResult>(ion));
+      onActivityResultMap.put(64206, new WeakReference<IOnActivityResult>(ion));
     } catch (Exception ex) {
       log("FATAL-EXCEPTION: " + ex.getMessage() + "\n" + ex.getStackTrace().toString());
     }
@@ -529,7 +529,7 @@ public class Facebook {
       }
       // Any exception becomes its message here. onPostExecute then shows it as a toast and does
       // not evaluate the response.
-      return webResponseError == "" ? true : false;
+      return webResponseError == "";
     }
 
     @Override
@@ -602,18 +602,18 @@ public class Facebook {
       Map m = new Map();
       m.Initialize();
       for (Iterator<String> it = build.keys(); it.hasNext();) {
-        String ke = it.next();
-        Object va = build.get(ke);
+        String key = it.next();
+        Object value = build.get(key);
         // JSON null becomes a Java null. Nested objects and arrays are converted recursively into
         // Maps and lists.
-        if (JSONObject.NULL.equals(va))
-          m.Put(ke, null);
-        else if (va instanceof JSONObject) {
-          m.Put(ke, convertObjToMap((JSONObject) va));
-        } else if (va instanceof JSONArray) {
-          m.Put(ke, convertObjToList((JSONArray) va));
+        if (JSONObject.NULL.equals(value))
+          m.Put(key, null);
+        else if (value instanceof JSONObject) {
+          m.Put(key, convertObjToMap((JSONObject) value));
+        } else if (value instanceof JSONArray) {
+          m.Put(key, convertObjToList((JSONArray) value));
         } else
-          m.Put(ke, va);
+          m.Put(key, value);
       }
       return m;
     }
@@ -621,15 +621,15 @@ public class Facebook {
     private ArrayList<Object> convertObjToList(JSONArray build) throws JSONException {
       ArrayList<Object> l = new ArrayList<Object>(build.length());
       for (int i = 0; i < build.length(); i++) {
-        Object va = build.get(i);
-        if (JSONObject.NULL.equals(va))
+        Object value = build.get(i);
+        if (JSONObject.NULL.equals(value))
           l.add(null);
-        else if (va instanceof JSONObject)
-          l.add(convertObjToMap((JSONObject) va));
-        else if (va instanceof JSONArray)
-          l.add(convertObjToList((JSONArray) va));
+        else if (value instanceof JSONObject)
+          l.add(convertObjToMap((JSONObject) value));
+        else if (value instanceof JSONArray)
+          l.add(convertObjToList((JSONArray) value));
         else
-          l.add(va);
+          l.add(value);
       }
       return l;
     }

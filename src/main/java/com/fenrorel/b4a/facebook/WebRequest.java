@@ -252,9 +252,9 @@ public class WebRequest {
          */
         protected String createFormFieldName(Attachment data) {
                 String fixedFilename = data.getFilename();
-                int fei = fixedFilename.lastIndexOf(".");
-                if (fei > 0) {
-                        fixedFilename = fixedFilename.substring(0, fei);
+                int extensionIndex = fixedFilename.lastIndexOf(".");
+                if (extensionIndex > 0) {
+                        fixedFilename = fixedFilename.substring(0, extensionIndex);
                 }
                 return fixedFilename;
         }

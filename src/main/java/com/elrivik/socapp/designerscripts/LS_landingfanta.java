@@ -30,7 +30,7 @@ public class LS_landingfanta
     // This equals the panel height, 0.92 * height, for example 920 when height is 1000. Logo and
     // block sizes are fractions of it, and the value is kept as text and parsed back at each use.
     // The stack takes 0.195 + 3 * 0.216 + 0.06 = 0.903 of it, so it fits inside the panel.
-    String _untopquote = BA.NumberToString((double)(0.92*height)); 
+    String _untopquote = BA.NumberToString(0.92*height); 
     //pnllandingfanta1.Left = 0
     views.get("pnllandingfanta1").vw.setLeft((int)((0)));
     //pnllandingfanta1.Width = width

@@ -20,7 +20,7 @@ public class LS_landingmain
         // Set before any view is placed, and the value matches the other layouts.
         LayoutBuilder.setScaleRate(0.3);
     // This equals the panel height, so with height 1000 the blocks start at 179, 404 and 630.
-    String _untopquote = BA.NumberToString((double)(0.92*height)); 
+    String _untopquote = BA.NumberToString(0.92*height); 
     //pnllandingfanta.Left = 0
     views.get("pnllandingfanta").vw.setLeft((int)((0)));
     //pnllandingfanta.Width = width

@@ -29,7 +29,7 @@ public class LS_landingmainvoti
     // This equals the panel height, 0.92 * height, and all block sizes are fractions of it. For
     // height 1000 it is 920, the logo is 0.195 * 920 = 179 and each block is 0.216 * 920 = 198. It
     // is converted to text here and parsed back wherever it is used.
-    String _untopquote = BA.NumberToString((double)(0.92*height)); 
+    String _untopquote = BA.NumberToString(0.92*height); 
     //pnllandingfanta4.Left = 0
     views.get("pnllandingfanta4").vw.setLeft((int)((0)));
     //pnllandingfanta4.Width = width

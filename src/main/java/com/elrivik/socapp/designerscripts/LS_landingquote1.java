@@ -26,7 +26,7 @@ public class LS_landingquote1
         LayoutBuilder.setScaleRate(0.3);
     // This equals the panel height, for example 920 for height 1000, and the logo and block
     // fractions apply to it. It is parsed back from text at every use.
-    String _untopquote = BA.NumberToString((double)(0.92*height)); 
+    String _untopquote = BA.NumberToString(0.92*height); 
     //pnllandingfanta3.Left = 0
     views.get("pnllandingfanta3").vw.setLeft((int)((0)));
     //pnllandingfanta3.Width = width

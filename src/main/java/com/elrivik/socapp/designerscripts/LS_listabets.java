@@ -22,7 +22,7 @@ public class LS_listabets
         // Set before any view is placed, the same as in the other layouts.
         LayoutBuilder.setScaleRate(0.3);
     // This equals the panel height, 0.92 * height, and only the header height is taken from it.
-    String _untopquote = BA.NumberToString((double)(0.92*height)); 
+    String _untopquote = BA.NumberToString(0.92*height); 
     //pnlitembetsfatte.Left = 0
     views.get("pnlitembetsfatte").vw.setLeft((int)((0)));
     //pnlitembetsfatte.Width = width

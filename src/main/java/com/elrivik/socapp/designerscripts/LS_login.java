@@ -23,420 +23,420 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 // below runs. It is handed to LayoutBuilder as it stands.
 LayoutBuilder.setScaleRate(0.3d);
 //BA.debugLine="panellogin.Width = 100%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panellogin")).vw.setWidth((int) ((1d)*width));
+views.get("panellogin").vw.setWidth((int) ((1d)*width));
 //BA.debugLine="panellogin.Height = 92%y-50dip"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panellogin")).vw.setHeight((int) ((0.92d)*height-((50)*scale)));
+views.get("panellogin").vw.setHeight((int) ((0.92d)*height-((50)*scale)));
 //BA.debugLine="panellogin.Left = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panellogin")).vw.setLeft((int) (0));
+views.get("panellogin").vw.setLeft((int) (0));
 //BA.debugLine="panellogin.Top = 8%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panellogin")).vw.setTop((int) ((0.08d)*height));
+views.get("panellogin").vw.setTop((int) ((0.08d)*height));
 //BA.debugLine="panelregister.Width = 100%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregister")).vw.setWidth((int) ((1d)*width));
+views.get("panelregister").vw.setWidth((int) ((1d)*width));
 //BA.debugLine="panelregister.Height = 92%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregister")).vw.setHeight((int) ((0.92d)*height));
+views.get("panelregister").vw.setHeight((int) ((0.92d)*height));
 //BA.debugLine="panelregister.Left = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregister")).vw.setLeft((int) (0));
+views.get("panelregister").vw.setLeft((int) (0));
 //BA.debugLine="panelregister.Top = 8%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregister")).vw.setTop((int) ((0.08d)*height));
+views.get("panelregister").vw.setTop((int) ((0.08d)*height));
 //BA.debugLine="webregister.Width = panelregister.Width"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("webregister")).vw.setWidth(((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregister")).vw.getWidth());
+views.get("webregister").vw.setWidth(views.get("panelregister").vw.getWidth());
 //BA.debugLine="webregister.Height = panelregister.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("webregister")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregister")).vw.getHeight());
+views.get("webregister").vw.setHeight(views.get("panelregister").vw.getHeight());
 //BA.debugLine="webregister.Left = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("webregister")).vw.setLeft((int) (0));
+views.get("webregister").vw.setLeft((int) (0));
 //BA.debugLine="webregister.Top = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("webregister")).vw.setTop((int) (0));
+views.get("webregister").vw.setTop((int) (0));
 //BA.debugLine="labellogin.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.setLeft((int) ((0.05d)*width));
+views.get("labellogin").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labellogin.Top = 15%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.setTop((int) ((0.15d)*height));
+views.get("labellogin").vw.setTop((int) ((0.15d)*height));
 //BA.debugLine="labellogin.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.setWidth((int) ((0.3d)*width));
+views.get("labellogin").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="labellogin.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.setHeight((int) ((0.07d)*height));
+views.get("labellogin").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="usernametext.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("usernametext")).vw.setWidth((int) ((0.6d)*width));
+views.get("usernametext").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="usernametext.Left = 35%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("usernametext")).vw.setLeft((int) ((0.35d)*width));
+views.get("usernametext").vw.setLeft((int) ((0.35d)*width));
 //BA.debugLine="usernametext.Top = labellogin.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("usernametext")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.getTop());
+views.get("usernametext").vw.setTop(views.get("labellogin").vw.getTop());
 //BA.debugLine="usernametext.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("usernametext")).vw.setHeight((int) ((0.07d)*height));
+views.get("usernametext").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="labelpassword.Top = labellogin.Top + labellogin.He";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.getHeight())+((0.02d)*height)));
+views.get("labelpassword").vw.setTop((int) ((views.get("labellogin").vw.getTop())+(views.get("labellogin").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="labelpassword.Left = labellogin.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.getLeft());
+views.get("labelpassword").vw.setLeft(views.get("labellogin").vw.getLeft());
 //BA.debugLine="labelpassword.Width = labellogin.Width"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.setWidth(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.getWidth());
+views.get("labelpassword").vw.setWidth(views.get("labellogin").vw.getWidth());
 //BA.debugLine="labelpassword.Height = labellogin.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.getHeight());
+views.get("labelpassword").vw.setHeight(views.get("labellogin").vw.getHeight());
 //BA.debugLine="passwordtext.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordtext")).vw.setWidth((int) ((0.6d)*width));
+views.get("passwordtext").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="passwordtext.Left = 35%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordtext")).vw.setLeft((int) ((0.35d)*width));
+views.get("passwordtext").vw.setLeft((int) ((0.35d)*width));
 //BA.debugLine="passwordtext.Top = labelpassword.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordtext")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getTop());
+views.get("passwordtext").vw.setTop(views.get("labelpassword").vw.getTop());
 //BA.debugLine="passwordtext.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordtext")).vw.setHeight((int) ((0.07d)*height));
+views.get("passwordtext").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonlogin.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.setLeft((int) ((0.05d)*width));
+views.get("buttonlogin").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="buttonlogin.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.setWidth((int) ((0.4d)*width));
+views.get("buttonlogin").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="buttonlogin.Height= 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.setHeight((int) ((0.07d)*height));
+views.get("buttonlogin").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonlogin.Top = labelpassword.Top + labelpasswor";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getHeight())+((0.02d)*height)));
+views.get("buttonlogin").vw.setTop((int) ((views.get("labelpassword").vw.getTop())+(views.get("labelpassword").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="loginlogin.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginlogin")).vw.setLeft((int) ((0.05d)*width));
+views.get("loginlogin").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="loginlogin.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginlogin")).vw.setWidth((int) ((0.4d)*width));
+views.get("loginlogin").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="loginlogin.Height= 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginlogin")).vw.setHeight((int) ((0.07d)*height));
+views.get("loginlogin").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="loginlogin.Top = labelpassword.Top + labelpasswor";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginlogin")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getHeight())+((0.02d)*height)));
+views.get("loginlogin").vw.setTop((int) ((views.get("labelpassword").vw.getTop())+(views.get("labelpassword").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="labellogin1.Left = labelpassword.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin1")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getLeft());
+views.get("labellogin1").vw.setLeft(views.get("labelpassword").vw.getLeft());
 //BA.debugLine="labellogin1.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin1")).vw.setWidth((int) ((0.9d)*width));
+views.get("labellogin1").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="labellogin1.Height = 8%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin1")).vw.setHeight((int) ((0.08d)*height));
+views.get("labellogin1").vw.setHeight((int) ((0.08d)*height));
 //BA.debugLine="labellogin1.Top = 5%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin1")).vw.setTop((int) ((0.05d)*height));
+views.get("labellogin1").vw.setTop((int) ((0.05d)*height));
 //BA.debugLine="buttonpassword.Left = 55%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.setLeft((int) ((0.55d)*width));
+views.get("buttonpassword").vw.setLeft((int) ((0.55d)*width));
 //BA.debugLine="buttonpassword.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.setWidth((int) ((0.4d)*width));
+views.get("buttonpassword").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="buttonpassword.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.setHeight((int) ((0.07d)*height));
+views.get("buttonpassword").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonpassword.Top = buttonlogin.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.getTop());
+views.get("buttonpassword").vw.setTop(views.get("buttonlogin").vw.getTop());
 //BA.debugLine="passwordlogin.Left = 55%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordlogin")).vw.setLeft((int) ((0.55d)*width));
+views.get("passwordlogin").vw.setLeft((int) ((0.55d)*width));
 //BA.debugLine="passwordlogin.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordlogin")).vw.setWidth((int) ((0.4d)*width));
+views.get("passwordlogin").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="passwordlogin.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordlogin")).vw.setHeight((int) ((0.07d)*height));
+views.get("passwordlogin").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="passwordlogin.Top = buttonlogin.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passwordlogin")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.getTop());
+views.get("passwordlogin").vw.setTop(views.get("buttonlogin").vw.getTop());
 //BA.debugLine="buttonregister.Left = buttonlogin.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.getLeft());
+views.get("buttonregister").vw.setLeft(views.get("buttonlogin").vw.getLeft());
 //BA.debugLine="buttonregister.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.setWidth((int) ((0.9d)*width));
+views.get("buttonregister").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="buttonregister.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.setHeight((int) ((0.07d)*height));
+views.get("buttonregister").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonregister.Top = buttonpassword.Top + buttonp";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.getHeight())+((0.02d)*height)));
+views.get("buttonregister").vw.setTop((int) ((views.get("buttonpassword").vw.getTop())+(views.get("buttonpassword").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="registerlogin.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registerlogin")).vw.setLeft((int) ((0.05d)*width));
+views.get("registerlogin").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="registerlogin.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registerlogin")).vw.setWidth((int) ((0.9d)*width));
+views.get("registerlogin").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="registerlogin.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registerlogin")).vw.setHeight((int) ((0.07d)*height));
+views.get("registerlogin").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="registerlogin.Top = buttonpassword.Top + buttonpas";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registerlogin")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonpassword")).vw.getHeight())+((0.02d)*height)));
+views.get("registerlogin").vw.setTop((int) ((views.get("buttonpassword").vw.getTop())+(views.get("buttonpassword").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="responsibleimage.Width = 100%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.setWidth((int) ((1d)*width));
+views.get("responsibleimage").vw.setWidth((int) ((1d)*width));
 //BA.debugLine="responsibleimage.Height = 0.127*responsibleimage.Width"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.setHeight((int) ((0.127d)*((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.getWidth()));
+views.get("responsibleimage").vw.setHeight((int) ((0.127d)*views.get("responsibleimage").vw.getWidth()));
 //BA.debugLine="responsibleimage.Top = buttonregister.Top + butto";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.setTop((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.getTop()+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonregister")).vw.getHeight())));
+views.get("responsibleimage").vw.setTop((int) (views.get("buttonregister").vw.getTop()+(views.get("buttonregister").vw.getHeight())));
 //BA.debugLine="responsibleimage.Left = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.setLeft((int) (0));
+views.get("responsibleimage").vw.setLeft((int) (0));
 //BA.debugLine="labelresponsible.Width = buttonlogin.Width"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelresponsible")).vw.setWidth(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.getWidth());
+views.get("labelresponsible").vw.setWidth(views.get("buttonlogin").vw.getWidth());
 //BA.debugLine="labelresponsible.Left = buttonlogin.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelresponsible")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonlogin")).vw.getLeft());
+views.get("labelresponsible").vw.setLeft(views.get("buttonlogin").vw.getLeft());
 //BA.debugLine="labelresponsible.Height = panelregister.Height-res";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelresponsible")).vw.setHeight((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregister")).vw.getHeight())-(((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.getHeight())-(((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.getTop())));
+views.get("labelresponsible").vw.setHeight((int) ((views.get("panelregister").vw.getHeight())-(views.get("responsibleimage").vw.getHeight())-(views.get("responsibleimage").vw.getTop())));
 //BA.debugLine="labelresponsible.Top = responsibleimage.Top+respon";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelresponsible")).vw.setTop((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.getTop()+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("responsibleimage")).vw.getHeight())));
+views.get("labelresponsible").vw.setTop((int) (views.get("responsibleimage").vw.getTop()+(views.get("responsibleimage").vw.getHeight())));
 //BA.debugLine="panelforgot.Width = 100%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelforgot")).vw.setWidth((int) ((1d)*width));
+views.get("panelforgot").vw.setWidth((int) ((1d)*width));
 //BA.debugLine="panelforgot.Height = 92%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelforgot")).vw.setHeight((int) ((0.92d)*height));
+views.get("panelforgot").vw.setHeight((int) ((0.92d)*height));
 //BA.debugLine="panelforgot.Left = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelforgot")).vw.setLeft((int) (0));
+views.get("panelforgot").vw.setLeft((int) (0));
 //BA.debugLine="panelforgot.Top = 8%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelforgot")).vw.setTop((int) ((0.08d)*height));
+views.get("panelforgot").vw.setTop((int) ((0.08d)*height));
 //BA.debugLine="labelforgot1.Left = labelpassword.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot1")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getLeft());
+views.get("labelforgot1").vw.setLeft(views.get("labelpassword").vw.getLeft());
 //BA.debugLine="labelforgot1.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot1")).vw.setWidth((int) ((0.9d)*width));
+views.get("labelforgot1").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="labelforgot1.Height = 8%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot1")).vw.setHeight((int) ((0.08d)*height));
+views.get("labelforgot1").vw.setHeight((int) ((0.08d)*height));
 //BA.debugLine="labelforgot1.Top = 5%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot1")).vw.setTop((int) ((0.05d)*height));
+views.get("labelforgot1").vw.setTop((int) ((0.05d)*height));
 //BA.debugLine="labelforgot.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot")).vw.setLeft((int) ((0.05d)*width));
+views.get("labelforgot").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labelforgot.Top = 15%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot")).vw.setTop((int) ((0.15d)*height));
+views.get("labelforgot").vw.setTop((int) ((0.15d)*height));
 //BA.debugLine="labelforgot.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot")).vw.setWidth((int) ((0.3d)*width));
+views.get("labelforgot").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="labelforgot.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot")).vw.setHeight((int) ((0.07d)*height));
+views.get("labelforgot").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="mailforgot.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailforgot")).vw.setWidth((int) ((0.6d)*width));
+views.get("mailforgot").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="mailforgot.Left = 35%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailforgot")).vw.setLeft((int) ((0.35d)*width));
+views.get("mailforgot").vw.setLeft((int) ((0.35d)*width));
 //BA.debugLine="mailforgot.Top = labellogin.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailforgot")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labellogin")).vw.getTop());
+views.get("mailforgot").vw.setTop(views.get("labellogin").vw.getTop());
 //BA.debugLine="mailforgot.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailforgot")).vw.setHeight((int) ((0.07d)*height));
+views.get("mailforgot").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonforgot.Left = labelpassword.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgot")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getLeft());
+views.get("buttonforgot").vw.setLeft(views.get("labelpassword").vw.getLeft());
 //BA.debugLine="buttonforgot.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgot")).vw.setWidth((int) ((0.9d)*width));
+views.get("buttonforgot").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="buttonforgot.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgot")).vw.setHeight((int) ((0.07d)*height));
+views.get("buttonforgot").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonforgot.Top = mailforgot.Top + mailforgot.He";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgot")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailforgot")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailforgot")).vw.getHeight())+((0.02d)*height)));
+views.get("buttonforgot").vw.setTop((int) ((views.get("mailforgot").vw.getTop())+(views.get("mailforgot").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="buttonforgotlogin.Left = labelpassword.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotlogin")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getLeft());
+views.get("buttonforgotlogin").vw.setLeft(views.get("labelpassword").vw.getLeft());
 //BA.debugLine="buttonforgotlogin.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotlogin")).vw.setWidth((int) ((0.9d)*width));
+views.get("buttonforgotlogin").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="buttonforgotlogin.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotlogin")).vw.setHeight((int) ((0.07d)*height));
+views.get("buttonforgotlogin").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonforgotlogin.Top = buttonforgot.Top + buttonf";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotlogin")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgot")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgot")).vw.getHeight())+((0.1d)*height)));
+views.get("buttonforgotlogin").vw.setTop((int) ((views.get("buttonforgot").vw.getTop())+(views.get("buttonforgot").vw.getHeight())+((0.1d)*height)));
 //BA.debugLine="buttonforgotregister.Left = labelpassword.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getLeft());
+views.get("buttonforgotregister").vw.setLeft(views.get("labelpassword").vw.getLeft());
 //BA.debugLine="buttonforgotregister.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister")).vw.setWidth((int) ((0.9d)*width));
+views.get("buttonforgotregister").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="buttonforgotregister.Height = 7%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister")).vw.setHeight((int) ((0.07d)*height));
+views.get("buttonforgotregister").vw.setHeight((int) ((0.07d)*height));
 //BA.debugLine="buttonforgotregister.Top = buttonforgotlogin.Top +";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotlogin")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotlogin")).vw.getHeight())+((0.02d)*height)));
+views.get("buttonforgotregister").vw.setTop((int) ((views.get("buttonforgotlogin").vw.getTop())+(views.get("buttonforgotlogin").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="panelregistrati1.Width = 100%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.setWidth((int) ((1d)*width));
+views.get("panelregistrati1").vw.setWidth((int) ((1d)*width));
 //BA.debugLine="panelregistrati1.Height = 92%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.setHeight((int) ((0.92d)*height));
+views.get("panelregistrati1").vw.setHeight((int) ((0.92d)*height));
 //BA.debugLine="panelregistrati1.Left = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.setLeft((int) (0));
+views.get("panelregistrati1").vw.setLeft((int) (0));
 //BA.debugLine="panelregistrati1.Top = 8%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.setTop((int) ((0.08d)*height));
+views.get("panelregistrati1").vw.setTop((int) ((0.08d)*height));
 //BA.debugLine="labelregistrati1.Left = labelpassword.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassword")).vw.getLeft());
+views.get("labelregistrati1").vw.setLeft(views.get("labelpassword").vw.getLeft());
 //BA.debugLine="labelregistrati1.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.setWidth((int) ((0.9d)*width));
+views.get("labelregistrati1").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="labelregistrati1.Height = 8%y"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.setHeight((int) ((0.08d)*height));
+views.get("labelregistrati1").vw.setHeight((int) ((0.08d)*height));
 //BA.debugLine="labelregistrati1.Top = 0"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.setTop((int) (0));
+views.get("labelregistrati1").vw.setTop((int) (0));
 //BA.debugLine="labeleuserreg.Height = (panelregistrati1.Height/10";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((4)*scale)));
+views.get("labeleuserreg").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((4)*scale)));
 //BA.debugLine="labeleuserreg.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.setLeft((int) ((0.05d)*width));
+views.get("labeleuserreg").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labeleuserreg.Top = labelregistrati1.Height+(2dip)";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+((2)*scale)));
+views.get("labeleuserreg").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+((2)*scale)));
 //BA.debugLine="labeleuserreg.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.setWidth((int) ((0.3d)*width));
+views.get("labeleuserreg").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="userreg.Height = labeleuserreg.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("userreg")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight());
+views.get("userreg").vw.setHeight(views.get("labeleuserreg").vw.getHeight());
 //BA.debugLine="userreg.Left =labeleuserreg.Left +labeleuserreg.W";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("userreg")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getLeft())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getWidth())));
+views.get("userreg").vw.setLeft((int) ((views.get("labeleuserreg").vw.getLeft())+(views.get("labeleuserreg").vw.getWidth())));
 //BA.debugLine="userreg.Top = labeleuserreg.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("userreg")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getTop());
+views.get("userreg").vw.setTop(views.get("labeleuserreg").vw.getTop());
 //BA.debugLine="userreg.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("userreg")).vw.setWidth((int) ((0.6d)*width));
+views.get("userreg").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="labelpassreg.Height = labeleuserreg.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight());
+views.get("labelpassreg").vw.setHeight(views.get("labeleuserreg").vw.getHeight());
 //BA.debugLine="labelpassreg.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.setLeft((int) ((0.05d)*width));
+views.get("labelpassreg").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labelpassreg.Top = labelregistrati1.Height+labeleu";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight())+((4)*scale)));
+views.get("labelpassreg").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight())+((4)*scale)));
 //BA.debugLine="labelpassreg.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.setWidth((int) ((0.3d)*width));
+views.get("labelpassreg").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="passreg.Height = labelpassreg.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passreg")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.getHeight());
+views.get("passreg").vw.setHeight(views.get("labelpassreg").vw.getHeight());
 //BA.debugLine="passreg.Left =labeleuserreg.Left +labeleuserreg.Wi";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passreg")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getLeft())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getWidth())));
+views.get("passreg").vw.setLeft((int) ((views.get("labeleuserreg").vw.getLeft())+(views.get("labeleuserreg").vw.getWidth())));
 //BA.debugLine="passreg.Top = labelpassreg.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passreg")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.getTop());
+views.get("passreg").vw.setTop(views.get("labelpassreg").vw.getTop());
 //BA.debugLine="passreg.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("passreg")).vw.setWidth((int) ((0.6d)*width));
+views.get("passreg").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="labelconfpassreg.Height = (panelregistrati1.Height";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelconfpassreg")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((4)*scale)));
+views.get("labelconfpassreg").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((4)*scale)));
 //BA.debugLine="labelconfpassreg.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelconfpassreg")).vw.setLeft((int) ((0.05d)*width));
+views.get("labelconfpassreg").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labelconfpassreg.Top = labelregistrati1.Height+lab";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelconfpassreg")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*2d)+((6)*scale)));
+views.get("labelconfpassreg").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*2d)+((6)*scale)));
 //BA.debugLine="labelconfpassreg.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelconfpassreg")).vw.setWidth((int) ((0.3d)*width));
+views.get("labelconfpassreg").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="confpassreg.Height = labelpassreg.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("confpassreg")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.getHeight());
+views.get("confpassreg").vw.setHeight(views.get("labelpassreg").vw.getHeight());
 //BA.debugLine="confpassreg.Left =labeleuserreg.Left +labeleuserre";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("confpassreg")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getLeft())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getWidth())));
+views.get("confpassreg").vw.setLeft((int) ((views.get("labeleuserreg").vw.getLeft())+(views.get("labeleuserreg").vw.getWidth())));
 //BA.debugLine="confpassreg.Top = labelconfpassreg.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("confpassreg")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelconfpassreg")).vw.getTop());
+views.get("confpassreg").vw.setTop(views.get("labelconfpassreg").vw.getTop());
 //BA.debugLine="confpassreg.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("confpassreg")).vw.setWidth((int) ((0.6d)*width));
+views.get("confpassreg").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="labelmailreg.Height = (panelregistrati1.Height/10)";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((4)*scale)));
+views.get("labelmailreg").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((4)*scale)));
 //BA.debugLine="labelmailreg.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.setLeft((int) ((0.05d)*width));
+views.get("labelmailreg").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labelmailreg.Top = labelregistrati1.Height+labeleu";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*3d)+((8)*scale)));
+views.get("labelmailreg").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*3d)+((8)*scale)));
 //BA.debugLine="labelmailreg.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.setWidth((int) ((0.3d)*width));
+views.get("labelmailreg").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="mailreg.Height = labelpassreg.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailreg")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.getHeight());
+views.get("mailreg").vw.setHeight(views.get("labelpassreg").vw.getHeight());
 //BA.debugLine="mailreg.Left = labeleuserreg.Left +labeleuserreg.W";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailreg")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getLeft())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getWidth())));
+views.get("mailreg").vw.setLeft((int) ((views.get("labeleuserreg").vw.getLeft())+(views.get("labeleuserreg").vw.getWidth())));
 //BA.debugLine="mailreg.Top = labelmailreg.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailreg")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.getTop());
+views.get("mailreg").vw.setTop(views.get("labelmailreg").vw.getTop());
 //BA.debugLine="mailreg.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("mailreg")).vw.setWidth((int) ((0.6d)*width));
+views.get("mailreg").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="labelnomereg.Height = (panelregistrati1.Height/10)";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelnomereg")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10));
+views.get("labelnomereg").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10));
 //BA.debugLine="labelnomereg.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelnomereg")).vw.setLeft((int) ((0.05d)*width));
+views.get("labelnomereg").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labelnomereg.Top = labelregistrati1.Height+labeleu";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelnomereg")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*4d)));
+views.get("labelnomereg").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*4d)));
 //BA.debugLine="labelnomereg.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelnomereg")).vw.setWidth((int) ((0.3d)*width));
+views.get("labelnomereg").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="nomereg.Height = labelpassreg.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("nomereg")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.getHeight());
+views.get("nomereg").vw.setHeight(views.get("labelpassreg").vw.getHeight());
 //BA.debugLine="nomereg.Left = labeleuserreg.Left +labeleuserreg.W";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("nomereg")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getLeft())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getWidth())));
+views.get("nomereg").vw.setLeft((int) ((views.get("labeleuserreg").vw.getLeft())+(views.get("labeleuserreg").vw.getWidth())));
 //BA.debugLine="nomereg.Top = labelnomereg.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("nomereg")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelnomereg")).vw.getTop());
+views.get("nomereg").vw.setTop(views.get("labelnomereg").vw.getTop());
 //BA.debugLine="nomereg.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("nomereg")).vw.setWidth((int) ((0.6d)*width));
+views.get("nomereg").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="labelcogreg.Height = (panelregistrati1.Height/10)";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelcogreg")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10));
+views.get("labelcogreg").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10));
 //BA.debugLine="labelcogreg.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelcogreg")).vw.setLeft((int) ((0.05d)*width));
+views.get("labelcogreg").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="labelcogreg.Top = labelregistrati1.Height+labeleuse";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelcogreg")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*5d)));
+views.get("labelcogreg").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*5d)));
 //BA.debugLine="labelcogreg.Width = 30%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelcogreg")).vw.setWidth((int) ((0.3d)*width));
+views.get("labelcogreg").vw.setWidth((int) ((0.3d)*width));
 //BA.debugLine="loginface.Height = (panelregistrati1.Height/10)-(";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginface")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((4)*scale)));
+views.get("loginface").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((4)*scale)));
 //BA.debugLine="loginface.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginface")).vw.setLeft((int) ((0.05d)*width));
+views.get("loginface").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="loginface.Top = labelmailreg.Top+labelmailreg.Heig";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginface")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.getHeight())+((8)*scale)));
+views.get("loginface").vw.setTop((int) ((views.get("labelmailreg").vw.getTop())+(views.get("labelmailreg").vw.getHeight())+((8)*scale)));
 //BA.debugLine="loginface.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("loginface")).vw.setWidth((int) ((0.9d)*width));
+views.get("loginface").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="cogreg.Height = labelpassreg.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("cogreg")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelpassreg")).vw.getHeight());
+views.get("cogreg").vw.setHeight(views.get("labelpassreg").vw.getHeight());
 //BA.debugLine="cogreg.Left =labeleuserreg.Left +labeleuserreg.Wid";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("cogreg")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getLeft())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getWidth())));
+views.get("cogreg").vw.setLeft((int) ((views.get("labeleuserreg").vw.getLeft())+(views.get("labeleuserreg").vw.getWidth())));
 //BA.debugLine="cogreg.Top = labelcogreg.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("cogreg")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelcogreg")).vw.getTop());
+views.get("cogreg").vw.setTop(views.get("labelcogreg").vw.getTop());
 //BA.debugLine="cogreg.Width = 60%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("cogreg")).vw.setWidth((int) ((0.6d)*width));
+views.get("cogreg").vw.setWidth((int) ((0.6d)*width));
 //BA.debugLine="sisalbutton.Height = (panelregistrati1.Height/10)";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("sisalbutton")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10));
+views.get("sisalbutton").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10));
 //BA.debugLine="sisalbutton.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("sisalbutton")).vw.setLeft((int) ((0.05d)*width));
+views.get("sisalbutton").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="sisalbutton.Top = labelregistrati1.Height+labeleuse";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("sisalbutton")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*6d)));
+views.get("sisalbutton").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*6d)));
 //BA.debugLine="sisalbutton.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("sisalbutton")).vw.setWidth((int) ((0.9d)*width));
+views.get("sisalbutton").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="privacy.Height = (panelregistrati1.Height/10)-(8di";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((8)*scale)));
+views.get("privacy").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((8)*scale)));
 //BA.debugLine="privacy.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.setLeft((int) ((0.05d)*width));
+views.get("privacy").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="privacy.Top = labelmailreg.Top+labelmailreg.Heigh";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelmailreg")).vw.getHeight())+((16)*scale)));
+views.get("privacy").vw.setTop((int) ((views.get("labelmailreg").vw.getTop())+(views.get("labelmailreg").vw.getHeight())+((16)*scale)));
 //BA.debugLine="privacy.Width = 50%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.setWidth((int) ((0.5d)*width));
+views.get("privacy").vw.setWidth((int) ((0.5d)*width));
 //BA.debugLine="privacybutton.Height = (panelregistrati1.Height/10";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacybutton")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10));
+views.get("privacybutton").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10));
 //BA.debugLine="privacybutton.Left = 55%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacybutton")).vw.setLeft((int) ((0.55d)*width));
+views.get("privacybutton").vw.setLeft((int) ((0.55d)*width));
 //BA.debugLine="privacybutton.Top = labelcogreg.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacybutton")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelcogreg")).vw.getTop());
+views.get("privacybutton").vw.setTop(views.get("labelcogreg").vw.getTop());
 //BA.debugLine="privacybutton.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacybutton")).vw.setWidth((int) ((0.4d)*width));
+views.get("privacybutton").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="privacyimage.Height = privacy.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacyimage")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.getHeight());
+views.get("privacyimage").vw.setHeight(views.get("privacy").vw.getHeight());
 //BA.debugLine="privacyimage.Left = 55%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacyimage")).vw.setLeft((int) ((0.55d)*width));
+views.get("privacyimage").vw.setLeft((int) ((0.55d)*width));
 //BA.debugLine="privacyimage.Top = privacy.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacyimage")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.getTop());
+views.get("privacyimage").vw.setTop(views.get("privacy").vw.getTop());
 //BA.debugLine="privacyimage.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacyimage")).vw.setWidth((int) ((0.4d)*width));
+views.get("privacyimage").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="registrati.Height = (panelregistrati1.Height/10)-(";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((8)*scale)));
+views.get("registrati").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((8)*scale)));
 //BA.debugLine="registrati.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.setLeft((int) ((0.05d)*width));
+views.get("registrati").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="registrati.Top = labelregistrati1.Height+labeleuser";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*8d)+((4)*scale)));
+views.get("registrati").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*8d)+((4)*scale)));
 //BA.debugLine="registrati.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.setWidth((int) ((0.9d)*width));
+views.get("registrati").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="registratiimage.Height = (panelregistrati1.Height/";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((8)*scale)));
+views.get("registratiimage").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((8)*scale)));
 //BA.debugLine="registratiimage.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.setLeft((int) ((0.05d)*width));
+views.get("registratiimage").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="registratiimage.Top = privacy.Top+privacy.Height+(";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("privacy")).vw.getHeight())+((16)*scale)));
+views.get("registratiimage").vw.setTop((int) ((views.get("privacy").vw.getTop())+(views.get("privacy").vw.getHeight())+((16)*scale)));
 //BA.debugLine="registratiimage.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.setWidth((int) ((0.9d)*width));
+views.get("registratiimage").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="buttonforgoti.Height = 90%x*0.126"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgoti")).vw.setHeight((int) ((0.9d)*width*0.126d));
+views.get("buttonforgoti").vw.setHeight((int) ((0.9d)*width*0.126d));
 //BA.debugLine="buttonforgoti.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgoti")).vw.setLeft((int) ((0.05d)*width));
+views.get("buttonforgoti").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="buttonforgoti.Top = labelforgot.Top + labelforgot.";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgoti")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelforgot")).vw.getHeight())+((0.02d)*height)));
+views.get("buttonforgoti").vw.setTop((int) ((views.get("labelforgot").vw.getTop())+(views.get("labelforgot").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="buttonforgoti.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgoti")).vw.setWidth((int) ((0.9d)*width));
+views.get("buttonforgoti").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="buttonforgotregister1.Height = buttonforgoti.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister1")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgoti")).vw.getHeight()));
+views.get("buttonforgotregister1").vw.setHeight((int) (views.get("buttonforgoti").vw.getHeight()));
 //BA.debugLine="buttonforgotregister1.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister1")).vw.setLeft((int) ((0.05d)*width));
+views.get("buttonforgotregister1").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="buttonforgotregister1.Top = buttonforgoti.Top + bu";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister1")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgoti")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgoti")).vw.getHeight())+((0.02d)*height)));
+views.get("buttonforgotregister1").vw.setTop((int) ((views.get("buttonforgoti").vw.getTop())+(views.get("buttonforgoti").vw.getHeight())+((0.02d)*height)));
 //BA.debugLine="buttonforgotregister1.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("buttonforgotregister1")).vw.setWidth((int) ((0.9d)*width));
+views.get("buttonforgotregister1").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="entralogin.Height = registrati.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entralogin")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getHeight());
+views.get("entralogin").vw.setHeight(views.get("registrati").vw.getHeight());
 //BA.debugLine="entralogin.Left = registrati.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entralogin")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getLeft());
+views.get("entralogin").vw.setLeft(views.get("registrati").vw.getLeft());
 //BA.debugLine="entralogin.Top = labelregistrati1.Height+labeleuser";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entralogin")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*9d)));
+views.get("entralogin").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*9d)));
 //BA.debugLine="entralogin.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entralogin")).vw.setWidth((int) ((0.4d)*width));
+views.get("entralogin").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="entraloginimage.Height = registrati.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getHeight());
+views.get("entraloginimage").vw.setHeight(views.get("registrati").vw.getHeight());
 //BA.debugLine="entraloginimage.Left = registrati.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getLeft());
+views.get("entraloginimage").vw.setLeft(views.get("registrati").vw.getLeft());
 //BA.debugLine="entraloginimage.Top = registratiimage.Top+registrat";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.getHeight())+((16)*scale)));
+views.get("entraloginimage").vw.setTop((int) ((views.get("registratiimage").vw.getTop())+(views.get("registratiimage").vw.getHeight())+((16)*scale)));
 //BA.debugLine="entraloginimage.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setWidth((int) ((0.4d)*width));
+views.get("entraloginimage").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="entraloginimage.Height = (panelregistrati1.Height/1";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setHeight((int) (((LayoutBuilder.ViewWrapperAndAnchor)views.get("panelregistrati1")).vw.getHeight()/(double)10-((8)*scale)));
+views.get("entraloginimage").vw.setHeight((int) (views.get("panelregistrati1").vw.getHeight()/(double)10-((8)*scale)));
 //BA.debugLine="entraloginimage.Left = 5%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setLeft((int) ((0.05d)*width));
+views.get("entraloginimage").vw.setLeft((int) ((0.05d)*width));
 //BA.debugLine="entraloginimage.Top = registratiimage.Top+registrat";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registratiimage")).vw.getHeight())+((16)*scale)));
+views.get("entraloginimage").vw.setTop((int) ((views.get("registratiimage").vw.getTop())+(views.get("registratiimage").vw.getHeight())+((16)*scale)));
 //BA.debugLine="entraloginimage.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.setWidth((int) ((0.9d)*width));
+views.get("entraloginimage").vw.setWidth((int) ((0.9d)*width));
 //BA.debugLine="recuperapass.Height = registrati.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapass")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getHeight());
+views.get("recuperapass").vw.setHeight(views.get("registrati").vw.getHeight());
 //BA.debugLine="recuperapass.Left = entralogin.Left+50%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapass")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("entralogin")).vw.getLeft())+(0.5d)*width));
+views.get("recuperapass").vw.setLeft((int) ((views.get("entralogin").vw.getLeft())+(0.5d)*width));
 //BA.debugLine="recuperapass.Top = labelregistrati1.Height+labeleus";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapass")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("labelregistrati1")).vw.getHeight())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("labeleuserreg")).vw.getHeight()*9d)));
+views.get("recuperapass").vw.setTop((int) ((views.get("labelregistrati1").vw.getHeight())+(views.get("labeleuserreg").vw.getHeight()*9d)));
 //BA.debugLine="recuperapass.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapass")).vw.setWidth((int) ((0.4d)*width));
+views.get("recuperapass").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="recuperapassimage.Height = registrati.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapassimage")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getHeight());
+views.get("recuperapassimage").vw.setHeight(views.get("registrati").vw.getHeight());
 //BA.debugLine="recuperapassimage.Left = entralogin.Left+50%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapassimage")).vw.setLeft((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("entralogin")).vw.getLeft())+(0.5d)*width));
+views.get("recuperapassimage").vw.setLeft((int) ((views.get("entralogin").vw.getLeft())+(0.5d)*width));
 //BA.debugLine="recuperapassimage.Top = entraloginimage.Top"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapassimage")).vw.setTop(((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.getTop());
+views.get("recuperapassimage").vw.setTop(views.get("entraloginimage").vw.getTop());
 //BA.debugLine="recuperapassimage.Width = 40%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("recuperapassimage")).vw.setWidth((int) ((0.4d)*width));
+views.get("recuperapassimage").vw.setWidth((int) ((0.4d)*width));
 //BA.debugLine="entraguestimage.Height = registrati.Height"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraguestimage")).vw.setHeight(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getHeight());
+views.get("entraguestimage").vw.setHeight(views.get("registrati").vw.getHeight());
 //BA.debugLine="entraguestimage.Left = registrati.Left"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraguestimage")).vw.setLeft(((LayoutBuilder.ViewWrapperAndAnchor)views.get("registrati")).vw.getLeft());
+views.get("entraguestimage").vw.setLeft(views.get("registrati").vw.getLeft());
 //BA.debugLine="entraguestimage.Top = entraloginimage.Top+entralog";
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraguestimage")).vw.setTop((int) ((((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.getTop())+(((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraloginimage")).vw.getHeight())+((16)*scale)));
+views.get("entraguestimage").vw.setTop((int) ((views.get("entraloginimage").vw.getTop())+(views.get("entraloginimage").vw.getHeight())+((16)*scale)));
 //BA.debugLine="entraguestimage.Width = 90%x"
-((LayoutBuilder.ViewWrapperAndAnchor)views.get("entraguestimage")).vw.setWidth((int) ((0.9d)*width));
+views.get("entraguestimage").vw.setWidth((int) ((0.9d)*width));
 }
 }

@@ -292,22 +292,22 @@ Double d = Double.parseDouble(BA.NumberToString((0.92 * height)));
 
 // Space from the logo bottom to the bottom of the 0.92 * height panel, measured at the logo's
 // provisional top. Height 1000 and width 600 give 920 - 343 = 577.
-String q9Str = BA.NumberToString((0.92 * height) - designer_views.get("imgteama1").vw.getTop() - designer_views.get("imgteama1").vw.getHeight());
+String spaceBelowLogos = BA.NumberToString((0.92 * height) - designer_views.get("imgteama1").vw.getTop() - designer_views.get("imgteama1").vw.getHeight());
 
 // Uses wc11's height, which is 144 * scale rather than 0.27 * d, so this must run after the wc row
 // is sized. Scale 2 gives 288 + 82 + 64 + 10 = 444.
-String q6Str = BA.NumberToString((designer_views.get("wc11").vw.getHeight() + designer_views.get("lblgioc11").vw.getHeight()) + designer_views.get("lblgioc1").vw.getHeight() + (0.01*height)); //total height required
+String requiredHeight = BA.NumberToString((designer_views.get("wc11").vw.getHeight() + designer_views.get("lblgioc11").vw.getHeight()) + designer_views.get("lblgioc1").vw.getHeight() + (0.01*height)); //total height required
 
 // The space left below the logos is split into three equal shares, two of which are inserted
 // below, above lblgioc1 and above lblspinquote. With height 1000, width 600 and scale 2 this gives
 // (577 - 444) / 3 = 44.33. If the content is taller than the space, the share is negative and the
 // rows overlap.
-String q10Str = BA.NumberToString((Double.parseDouble(q9Str) - Double.parseDouble(q6Str)) / 3.000000);
+String gap = BA.NumberToString((Double.parseDouble(spaceBelowLogos) - Double.parseDouble(requiredHeight)) / 3.000000);
 
 
 
  //lblgioc1
-designer_views.get("lblgioc1").vw.setTop((int)(designer_views.get("imgteama1").vw.getTop() + designer_views.get("imgteama1").vw.getHeight() + Double.parseDouble(q10Str)));
+designer_views.get("lblgioc1").vw.setTop((int)(designer_views.get("imgteama1").vw.getTop() + designer_views.get("imgteama1").vw.getHeight() + Double.parseDouble(gap)));
 
 //lblgioc2
 designer_views.get("lblgioc2").vw.setTop(designer_views.get("lblgioc1").vw.getTop());
@@ -319,7 +319,7 @@ designer_views.get("lblgioc11").vw.setTop((int)(designer_views.get("lblgioc1").v
 designer_views.get("lblgioc21").vw.setTop(designer_views.get("lblgioc11").vw.getTop());
 
  //lblspinquote
-designer_views.get("lblspinquote").vw.setTop((int)(designer_views.get("lblgioc11").vw.getTop() + designer_views.get("lblgioc11").vw.getHeight() + Double.parseDouble(q10Str)));
+designer_views.get("lblspinquote").vw.setTop((int)(designer_views.get("lblgioc11").vw.getTop() + designer_views.get("lblgioc11").vw.getHeight() + Double.parseDouble(gap)));
 
 //wc11
 designer_views.get("wc11").vw.setTop(designer_views.get("lblspinquote").vw.getTop());

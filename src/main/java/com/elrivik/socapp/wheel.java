@@ -61,7 +61,7 @@ public String[] _items = null;
 public String _evname = "";
 public anywheresoftware.b4a.objects.Timer _tmr = null;
 public boolean _iscircle = false;
-public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _yazibiçimi = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface = null;
 public boolean _des_flag = false;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public b4a.example.dateutils _dateutils = null;
@@ -95,7 +95,7 @@ java.util.Arrays.fill(_items,"");
 _evname = "";
 _tmr = new anywheresoftware.b4a.objects.Timer();
 _iscircle = false;
-_yazibiçimi = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+_typeface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _des_flag = false;
 return "";
 }
@@ -110,7 +110,7 @@ _textsize = (int) (24);
 _textcolor = anywheresoftware.b4a.keywords.Common.Colors.Black;
 _backcolor = anywheresoftware.b4a.keywords.Common.Colors.White;
 _gravity = anywheresoftware.b4a.keywords.Common.Gravity.CENTER;
-_yazibiçimi.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT));
+_typeface.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT));
 // Tick interval in milliseconds; this is the delay before a scroll is snapped and reported.
 _tickinterval = (int) (1000);
 _panel.Initialize(ba,"");
@@ -165,7 +165,7 @@ _cnv.Initialize((android.view.View)(_lbl.getObject()));
 // The label's background color is read from a pixel of its drawing
 _backcolor = (long) (_cnv.getBitmap().GetPixel((int) (1),(int) (1)));
 _gravity = _lbl.getGravity();
-_yazibiçimi.setObject((android.graphics.Typeface)(_lbl.getTypeface()));
+_typeface.setObject((android.graphics.Typeface)(_lbl.getTypeface()));
 _tickinterval = (int) (1000);
 // Marks the designer path, which changes how the cover is placed in _init_view.
 _des_flag = anywheresoftware.b4a.keywords.Common.True;
@@ -229,7 +229,7 @@ _lbl.setTextColor((int) (_textcolor));
 _lbl.setColor((int) (_backcolor));
 _lbl.setTextSize((float) (_textsize));
 _lbl.setGravity(_gravity);
-_lbl.setTypeface((android.graphics.Typeface)(_yazibiçimi.getObject()));
+_lbl.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
 // Item i goes at y = itemheight*(i+1), so row 0 stays blank. Scrolling to itemheight*i puts item i
 // one row below the top edge.
 _sv.getPanel().AddView((android.view.View)(_lbl.getObject()),(int) (0),(int) (_itemheight*(_i+1)),_sv.getPanel().getWidth(),_itemheight);
@@ -341,7 +341,7 @@ _addlabels(_items.length);
 return "";
 }
 public String  _settypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tface) throws Exception{
-_yazibiçimi = _tface;
+_typeface = _tface;
 _addlabels(_items.length);
 return "";
 }
